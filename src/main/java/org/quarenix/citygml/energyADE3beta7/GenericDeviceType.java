@@ -1,0 +1,17 @@
+package org.quarenix.citygml.energyADE3beta7;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Subclasses are about generic devices.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GenericDeviceType")
+public class GenericDeviceType
+    extends AbstractDeviceType
+{
+
+
+}

@@ -1,0 +1,143 @@
+package org.valnonex.ade.energy3.model.core;
+
+import org.valnonex.builder.copy.CopyBuilder;
+import org.valnonex.model.citygml.ade.binding.ADEModelObject;
+import org.valnonex.model.citygml.core.AbstractCityObject;
+import org.valnonex.model.common.visitor.FeatureFunctor;
+import org.valnonex.model.common.visitor.FeatureVisitor;
+import org.valnonex.model.common.visitor.GMLFunctor;
+import org.valnonex.model.common.visitor.GMLVisitor;
+import org.valnonex.model.gml.basicTypes.Code;
+
+/**
+ * City object describing a connection to a utility network. All six fields are optional, and null
+ * means unset.
+ */
+public class UtilityNetworkConnection extends AbstractCityObject implements ADEModelObject {
+    private Code networkType;
+    private NetworkConnectionStatusValue connectionStatus;
+    private Code functionInNetwork;
+    private Code usageInNetwork;
+    private String networkID;
+    private String networkNodeID;
+
+    /**
+     * Checks networkType, despite the shorter name. copyTo relies on it to decide whether
+     * networkType is carried over.
+     */
+    public boolean isSetType() {
+        return this.networkType != null;
+    }
+
+    public boolean isSetConnectionStatus() {
+        return this.connectionStatus != null;
+    }
+
+    public boolean isSetFunctionInNetwork() {
+        return this.functionInNetwork != null;
+    }
+
+    public boolean isSetUsageInNetwork() {
+        return this.usageInNetwork != null;
+    }
+
+    public boolean isSetNetworkID() {
+        return this.networkID != null;
+    }
+
+    public boolean isSetNetworkNodeID() {
+        return this.networkNodeID != null;
+    }
+
+    public Code getNetworkType() {
+        return this.networkType;
+    }
+
+    public void setNetworkType(Code value) {
+        this.networkType = value;
+    }
+
+    public NetworkConnectionStatusValue getConnectionStatus() {
+        return this.connectionStatus;
+    }
+
+    public void setConnectionStatus(NetworkConnectionStatusValue value) {
+        this.connectionStatus = value;
+    }
+
+    public Code getFunctionInNetwork() {
+        return this.functionInNetwork;
+    }
+
+    public void setFunctionInNetwork(Code value) {
+        this.functionInNetwork = value;
+    }
+
+    public Code getUsageInNetwork() {
+        return this.usageInNetwork;
+    }
+
+    public void setUsageInNetwork(Code value) {
+        this.usageInNetwork = value;
+    }
+
+    public String getNetworkID() {
+        return this.networkID;
+    }
+
+    public void setNetworkID(String value) {
+        this.networkID = value;
+    }
+
+    public String getNetworkNodeID() {
+        return this.networkNodeID;
+    }
+
+    public void setNetworkNodeID(String value) {
+        this.networkNodeID = value;
+    }
+
+    /**
+     * A null target gets a new instance. Only fields set here are written, so a reused target
+     * keeps its own values for the others. Values are assigned directly, without the copy builder,
+     * so source and copy hold the same Code and String objects.
+     */
+    public Object copyTo(Object target, CopyBuilder copyBuilder) {
+        UtilityNetworkConnection copy = (target == null) ? new UtilityNetworkConnection() : (UtilityNetworkConnection)target;
+        if (isSetConnectionStatus()) {
+            copy.setConnectionStatus(this.connectionStatus);
+        }
+        if (isSetFunctionInNetwork()) {
+            copy.setFunctionInNetwork(this.functionInNetwork);
+        }
+        if (isSetNetworkID()) {
+            copy.setNetworkID(this.networkID);
+        }
+        if (isSetNetworkNodeID()) {
+            copy.setNetworkNodeID(this.networkNodeID);
+        }
+        if (isSetUsageInNetwork()) {
+            copy.setUsageInNetwork(this.usageInNetwork);
+        }
+        if (isSetType()) {
+            copy.setNetworkType(this.networkType);
+        }
+        return copy;
+    }
+
+    public Object copy(CopyBuilder copyBuilder) {
+        return null;
+    }
+
+    public void accept(GMLVisitor gmlVisitor) {}
+
+    public <T> T accept(GMLFunctor<T> gmlFunctor) {
+        return null;
+    }
+
+    public void accept(FeatureVisitor featureVisitor) {}
+
+    public <T> T accept(FeatureFunctor<T> featureFunctor) {
+        return null;
+    }
+}

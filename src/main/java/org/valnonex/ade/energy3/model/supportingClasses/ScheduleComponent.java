@@ -1,0 +1,73 @@
+package org.valnonex.ade.energy3.model.supportingClasses;
+
+import org.valnonex.builder.copy.CopyBuilder;
+import org.valnonex.model.citygml.ade.binding.ADEModelObject;
+import org.valnonex.model.common.visitor.FeatureFunctor;
+import org.valnonex.model.common.visitor.FeatureVisitor;
+import org.valnonex.model.common.visitor.GMLFunctor;
+import org.valnonex.model.common.visitor.GMLVisitor;
+import org.valnonex.model.gml.basicTypes.Code;
+import org.valnonex.model.gml.feature.AbstractFeature;
+
+/**
+ * Schedule feature with a type code, a repetition count and an additional gap. repetitions is a
+ * boxed Integer, so null means unset and stays distinct from 0.
+ */
+public class ScheduleComponent extends AbstractFeature  implements ADEModelObject{
+	private Code type;
+	private Integer repetitions;
+	private TimeIntervalLength additionalGap;
+	
+	public TimeIntervalLength getAdditionalGap() {
+		return additionalGap;
+	}
+	
+	public void setAdditionalGap(TimeIntervalLength additionalGap) {
+		this.additionalGap = additionalGap;
+	}
+	
+	public Integer getRepetitions() {
+		return repetitions;
+	}
+
+	public void setRepetitions(Integer repetitions) {
+		this.repetitions = repetitions;
+	}
+
+	public Code getType() {
+		return type;
+	}
+
+	public void setType(Code type) {
+		this.type = type;
+	}
+
+	@Override
+	public void accept(FeatureVisitor featureVisitor) {
+		featureVisitor.visit(this);
+	}
+
+	@Override
+	public <T> T accept(FeatureFunctor<T> featureFunctor) {
+		return featureFunctor.apply(this);
+	}
+
+	@Override
+	public void accept(GMLVisitor gmlVisitor) {
+		gmlVisitor.visit(this);
+	}
+
+	@Override
+	public <T> T accept(GMLFunctor<T> gmlFunctor) {
+		return gmlFunctor.apply(this);
+	}
+
+	/**
+	 * There is no copyTo override here, so copying runs the copyTo inherited from AbstractFeature
+	 * on the new instance.
+	 */
+	@Override
+	public Object copy(CopyBuilder copyBuilder) {
+		return copyTo(new ScheduleComponent(), copyBuilder);
+	}
+}
