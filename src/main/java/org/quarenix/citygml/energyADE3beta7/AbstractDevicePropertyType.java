@@ -1,0 +1,91 @@
+package org.quarenix.citygml.energyADE3beta7;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Property that holds an AbstractDevice or any of its substitutes inline, or refers to one by xlink:href.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AbstractDevicePropertyType", propOrder = {
+    "abstractDevice"
+})
+public class AbstractDevicePropertyType {
+
+    // Holds nrg3:AbstractDevice or any member of its substitution group, each written under its own
+    // element name. Fill it through the ObjectFactory's create methods.
+    @XmlElementRef(name = "AbstractDevice", namespace = "http://www.citygml.org/ade/energy/3.0", type = JAXBElement.class, required = false)
+    protected JAXBElement<? extends AbstractDeviceType> abstractDevice;
+    // A reference instead of inline content, e.g. xlink:href="#id".
+    @XmlAttribute(name = "href", namespace = "http://www.w3.org/1999/xlink")
+    @XmlSchemaType(name = "anyURI")
+    protected String href;
+
+    /**
+     * Gets the value of the abstractDevice property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link AbstractDeviceType }{@code >}
+     *     
+     */
+    public JAXBElement<? extends AbstractDeviceType> getAbstractDevice() {
+        return abstractDevice;
+    }
+
+    /**
+     * Sets the value of the abstractDevice property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link AbstractDeviceType }{@code >}
+     *     
+     */
+    public void setAbstractDevice(JAXBElement<? extends AbstractDeviceType> value) {
+        this.abstractDevice = value;
+    }
+
+    /**
+     * Returns true if abstractDevice is set.
+     */
+    public boolean isSetAbstractDevice() {
+        return (this.abstractDevice != null);
+    }
+
+    /**
+     * Gets the value of the href property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getHref() {
+        return href;
+    }
+
+    /**
+     * Sets the value of the href property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setHref(String value) {
+        this.href = value;
+    }
+
+    /**
+     * Returns true if href is set.
+     */
+    public boolean isSetHref() {
+        return (this.href != null);
+    }
+
+}

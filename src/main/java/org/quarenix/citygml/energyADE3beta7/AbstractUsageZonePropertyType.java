@@ -1,0 +1,91 @@
+package org.quarenix.citygml.energyADE3beta7;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Property that holds an AbstractUsageZone or any of its substitutes inline, or refers to one by xlink:href.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AbstractUsageZonePropertyType", propOrder = {
+    "abstractUsageZone"
+})
+public class AbstractUsageZonePropertyType {
+
+    // Holds nrg3:AbstractUsageZone or any member of its substitution group, each written under its own
+    // element name. Fill it through the ObjectFactory's create methods.
+    @XmlElementRef(name = "AbstractUsageZone", namespace = "http://www.citygml.org/ade/energy/3.0", type = JAXBElement.class, required = false)
+    protected JAXBElement<? extends AbstractUsageZoneType> abstractUsageZone;
+    // A reference instead of inline content, e.g. xlink:href="#id".
+    @XmlAttribute(name = "href", namespace = "http://www.w3.org/1999/xlink")
+    @XmlSchemaType(name = "anyURI")
+    protected String href;
+
+    /**
+     * Gets the value of the abstractUsageZone property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link AbstractUsageZoneType }{@code >}
+     *     
+     */
+    public JAXBElement<? extends AbstractUsageZoneType> getAbstractUsageZone() {
+        return abstractUsageZone;
+    }
+
+    /**
+     * Sets the value of the abstractUsageZone property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link AbstractUsageZoneType }{@code >}
+     *     
+     */
+    public void setAbstractUsageZone(JAXBElement<? extends AbstractUsageZoneType> value) {
+        this.abstractUsageZone = value;
+    }
+
+    /**
+     * Returns true if abstractUsageZone is set.
+     */
+    public boolean isSetAbstractUsageZone() {
+        return (this.abstractUsageZone != null);
+    }
+
+    /**
+     * Gets the value of the href property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getHref() {
+        return href;
+    }
+
+    /**
+     * Sets the value of the href property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setHref(String value) {
+        this.href = value;
+    }
+
+    /**
+     * Returns true if href is set.
+     */
+    public boolean isSetHref() {
+        return (this.href != null);
+    }
+
+}

@@ -1,0 +1,88 @@
+package org.quarenix.citygml.energyADE3beta7;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Property that holds a ConstructionMaterial inline, or refers to one by xlink:href.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ConstructionMaterialPropertyType", propOrder = {
+    "constructionMaterial"
+})
+public class ConstructionMaterialPropertyType {
+
+    @XmlElement(name = "ConstructionMaterial")
+    protected ConstructionMaterialType constructionMaterial;
+    // A reference instead of inline content, e.g. xlink:href="#id".
+    @XmlAttribute(name = "href", namespace = "http://www.w3.org/1999/xlink")
+    @XmlSchemaType(name = "anyURI")
+    protected String href;
+
+    /**
+     * Gets the value of the constructionMaterial property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ConstructionMaterialType }
+     *     
+     */
+    public ConstructionMaterialType getConstructionMaterial() {
+        return constructionMaterial;
+    }
+
+    /**
+     * Sets the value of the constructionMaterial property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ConstructionMaterialType }
+     *     
+     */
+    public void setConstructionMaterial(ConstructionMaterialType value) {
+        this.constructionMaterial = value;
+    }
+
+    /**
+     * Returns true if constructionMaterial is set.
+     */
+    public boolean isSetConstructionMaterial() {
+        return (this.constructionMaterial != null);
+    }
+
+    /**
+     * Gets the value of the href property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getHref() {
+        return href;
+    }
+
+    /**
+     * Sets the value of the href property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setHref(String value) {
+        this.href = value;
+    }
+
+    /**
+     * Returns true if href is set.
+     */
+    public boolean isSetHref() {
+        return (this.href != null);
+    }
+
+}

@@ -1,0 +1,33 @@
+// Stand-in for the host library's GML/CityGML JAXB bindings, written from what this project calls.
+package net.opengis.citygml._2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Property referring to an address by xlink:href.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AddressPropertyType")
+public class AddressPropertyType {
+
+    @XmlAttribute(name = "href", namespace = "http://www.w3.org/1999/xlink")
+    @XmlSchemaType(name = "anyURI")
+    protected String href;
+
+    public String getHref() {
+        return href;
+    }
+
+    public void setHref(String value) {
+        this.href = value;
+    }
+
+    public boolean isSetHref() {
+        return (this.href != null);
+    }
+
+}
