@@ -164,6 +164,28 @@ public class AbstractBuilding extends AbstractFeature implements ADEModelObject 
 
     @Override
     public Object copy(CopyBuilder copyBuilder) {
-        return null;
+        return copyTo(new AbstractBuilding(), copyBuilder);
+    }
+
+    @Override
+    public Object copyTo(Object target, CopyBuilder copyBuilder) {
+        AbstractBuilding copy = target == null ? new AbstractBuilding() : (AbstractBuilding) target;
+        if (isSetBdgType())
+            copy.setBdgType((Code) copyBuilder.copy(bdgType));
+        if (isSetBdgAtticThermalStatus())
+            copy.setBdgAtticThermalStatus(copyBuilder.copy(bdgAtticThermalStatus));
+        if (isSetBdgBasementThermalStatus())
+            copy.setBdgBasementThermalStatus(copyBuilder.copy(bdgBasementThermalStatus));
+        if (isSetBdgConstructionWeight())
+            copy.setBdgConstructionWeight((Code) copyBuilder.copy(bdgConstructionWeight));
+        copy.setBdgIsProtected(bdgIsProtected);
+        if (isSetBdgHeightAboveGround())
+            copy.setBdgHeight((QualifiedHeight) copyBuilder.copy(bdgHeight));
+        if (isSetBdgFloorArea())
+            copy.setBdgArea((QualifiedArea) copyBuilder.copy(bdgArea));
+        if (isSetBdgVolume())
+            copy.setBdgVolume((QualifiedVolume) copyBuilder.copy(bdgVolume));
+
+        return super.copyTo(copy, copyBuilder);
     }
 }

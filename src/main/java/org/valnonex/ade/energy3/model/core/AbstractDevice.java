@@ -1,5 +1,6 @@
 package org.valnonex.ade.energy3.model.core;
 
+import org.valnonex.builder.copy.CopyBuilder;
 import org.valnonex.model.citygml.ade.binding.ADEModelObject;
 import org.valnonex.model.citygml.core.AbstractCityObject;
 import org.valnonex.model.common.visitor.FeatureFunctor;
@@ -204,5 +205,32 @@ public abstract class AbstractDevice extends AbstractCityObject implements ADEMo
 
 	public Scale getHeatDissipationRadiantFraction() {
 		return heatDissipationRadiantFraction;
+	}
+
+	@Override
+	public Object copyTo(Object target, CopyBuilder copyBuilder) {
+		AbstractDevice copy = (AbstractDevice) target;
+		if (isSetNumberOfDevices())
+			copy.setNumberOfDevices(copyBuilder.copy(numberOfDevices));
+		if (isSetModel())
+			copy.setModel(copyBuilder.copy(model));
+		if (isSetYearOfManufacture())
+			copy.setYearOfManufacture(copyBuilder.copy(yearOfManufacture));
+		if (isSetInstalledPower())
+			copy.setInstalledPower((Measure) copyBuilder.copy(installedPower));
+		if (isSetNominalEfficiency())
+			copy.setNominalEfficiency((Measure) copyBuilder.copy(nominalEfficiency));
+		if (isSetEfficiencyIndicator())
+			copy.setEfficiencyIndicator(copyBuilder.copy(efficiencyIndicator));
+		if (isSetHeatDissipation())
+			copy.setHeatDissipation((Measure) copyBuilder.copy(heatDissipation));
+		if (isSetHeatDissipationConvectiveFraction())
+			copy.setHeatDissipationConvectiveFraction((Scale) copyBuilder.copy(heatDissipationConvectiveFraction));
+		if (isSetHeatDissipationLatentFraction())
+			copy.setHeatDissipationLatentFraction((Scale) copyBuilder.copy(heatDissipationLatentFraction));
+		if (isSetHeatDissipationRadiantFraction())
+			copy.setHeatDissipationRadiantFraction((Scale) copyBuilder.copy(heatDissipationRadiantFraction));
+
+		return super.copyTo(copy, copyBuilder);
 	}
 }

@@ -73,7 +73,7 @@ public abstract class AbstractLibrary extends AbstractFeature implements ADEMode
 	}
 
 	public <T> T accept(GMLFunctor<T> gmlFunctor) {
-		return null;
+		return gmlFunctor.apply(this);
 	}
 
 	public Object copy(CopyBuilder copyBuilder) {

@@ -1,5 +1,6 @@
 package org.valnonex.ade.energy3.model.core;
 
+import org.valnonex.builder.copy.CopyBuilder;
 import org.valnonex.model.citygml.ade.binding.ADEModelObject;
 import org.valnonex.model.gml.base.AbstractGML;
 import org.valnonex.model.gml.basicTypes.Measure;
@@ -62,5 +63,18 @@ public abstract class AbstractQualifiedAttribute extends AbstractGML implements 
      */
     public boolean isSetValue() {
         return value != null;
+    }
+
+    @Override
+    public Object copyTo(Object target, CopyBuilder copyBuilder) {
+        AbstractQualifiedAttribute copy = (AbstractQualifiedAttribute) target;
+        if (isSetDescription())
+            copy.setAttributeDescription(copyBuilder.copy(description));
+        if (isSetSource())
+            copy.setSource(copyBuilder.copy(source));
+        if (isSetValue())
+            copy.setValue((Measure) copyBuilder.copy(value));
+
+        return super.copyTo(copy, copyBuilder);
     }
 }

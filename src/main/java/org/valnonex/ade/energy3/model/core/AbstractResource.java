@@ -208,6 +208,37 @@ public abstract class AbstractResource extends AbstractFeature implements ADEMod
         return this.copyTo(new AbstractResourceProperty(), copyBuilder);
     }
 
+    @Override
+    public Object copyTo(Object target, CopyBuilder copyBuilder) {
+        AbstractResource copy = (AbstractResource) target;
+        if (isSetStatus())
+            copy.setStatus(copyBuilder.copy(status));
+        if (isSetOperationType())
+            copy.setOperationType((Code) copyBuilder.copy(operationType));
+        if (isSetAmountType())
+            copy.setAmountType((Code) copyBuilder.copy(amountType));
+        if (isSetAmount())
+            copy.setAmount((Measure) copyBuilder.copy(amount));
+        if (isSetTimeDependentAmount())
+            copy.setTimeDependentAmount((AbstractTimeSeriesProperty) copyBuilder.copy(timeDependentAmount));
+        if (isSetAmountNormalized())
+            copy.setAmountNormalized(copyBuilder.copy(isAmountNormalized));
+        if (isSetNormalizationValue())
+            copy.setNormalizationValue((Measure) copyBuilder.copy(normalizationValue));
+        if (isSetNormalizationParameter())
+            copy.setNormalizationParameter(copyBuilder.copy(normalizationParameter));
+        if (isSetCo2Equivalent())
+            copy.setCo2Equivalent((Measure) copyBuilder.copy(co2Equivalent));
+        if (isSetYear())
+            copy.setYear(copyBuilder.copy(year));
+        if (isSetCostsMoney())
+            copy.setCostsMoney((Measure) copyBuilder.copy(costsMoney));
+        if (isSetYieldsMoney())
+            copy.setYieldsMoney((Measure) copyBuilder.copy(yieldsMoney));
+
+        return super.copyTo(copy, copyBuilder);
+    }
+
     public void accept(FeatureVisitor featureVisitor) {
         featureVisitor.visit(this);
     }

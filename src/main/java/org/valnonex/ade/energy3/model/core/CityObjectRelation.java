@@ -41,11 +41,17 @@ public class CityObjectRelation  extends AbstractDataType implements ADEModelObj
 
     @Override
     public Object copyTo(Object o, CopyBuilder copyBuilder) {
-        return null;
+        CityObjectRelation copy = o == null ? new CityObjectRelation() : (CityObjectRelation) o;
+        if (isSetRelation())
+            copy.setRelationType((Code) copyBuilder.copy(relationType));
+        if (isSetRelatedTo())
+            copy.setRelatedTo((RelatedToProperty) copyBuilder.copy(relatedTo));
+
+        return copy;
     }
 
     @Override
     public Object copy(CopyBuilder copyBuilder) {
-        return null;
+        return copyTo(new CityObjectRelation(), copyBuilder);
     }
 }

@@ -80,11 +80,19 @@ public class DeviceOperation extends AbstractCityObject implements ADEModelObjec
         return visitor.apply(this);
     }
 
-    /**
-     * Copies into a new DeviceOperation through the inherited copyTo, since this class declares
-     * none of its own.
-     */
     public Object copy(CopyBuilder copyBuilder) {
         return copyTo(new DeviceOperation(), copyBuilder);
+    }
+
+    public Object copyTo(Object target, CopyBuilder copyBuilder) {
+        DeviceOperation copy = target == null ? new DeviceOperation() : (DeviceOperation) target;
+        if (isSetType())
+            copy.setType((Code) copyBuilder.copy(type));
+        if (isSetYearlyGlobalEfficiency())
+            copy.setYearlyGlobalEfficiency(copyBuilder.copy(yearlyGlobalEfficiency));
+        if (isSetSchedule())
+            copy.setSchedule((AbstractScheduleProperty) copyBuilder.copy(schedule));
+
+        return super.copyTo(copy, copyBuilder);
     }
 }

@@ -25,14 +25,22 @@ public class QualifiedArea extends AbstractQualifiedAttribute {
     }
 
     public void accept(GMLVisitor gmlVisitor) {
-
+        gmlVisitor.visit(this);
     }
 
     public <T> T accept(GMLFunctor<T> gmlFunctor) {
-        return null;
+        return gmlFunctor.apply(this);
     }
 
     public Object copy(CopyBuilder copyBuilder) {
-        return null;
+        return copyTo(new QualifiedArea(), copyBuilder);
+    }
+
+    public Object copyTo(Object target, CopyBuilder copyBuilder) {
+        QualifiedArea copy = target == null ? new QualifiedArea() : (QualifiedArea) target;
+        if (isSetType())
+            copy.setType((Code) copyBuilder.copy(type));
+
+        return super.copyTo(copy, copyBuilder);
     }
 }

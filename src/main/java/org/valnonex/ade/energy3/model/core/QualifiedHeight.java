@@ -26,16 +26,25 @@ public class QualifiedHeight extends AbstractQualifiedAttribute {
 
     @Override
     public void accept(GMLVisitor gmlVisitor) {
-
+        gmlVisitor.visit(this);
     }
 
     @Override
     public <T> T accept(GMLFunctor<T> gmlFunctor) {
-        return null;
+        return gmlFunctor.apply(this);
     }
 
     @Override
     public Object copy(CopyBuilder copyBuilder) {
-        return null;
+        return copyTo(new QualifiedHeight(), copyBuilder);
+    }
+
+    @Override
+    public Object copyTo(Object target, CopyBuilder copyBuilder) {
+        QualifiedHeight copy = target == null ? new QualifiedHeight() : (QualifiedHeight) target;
+        if (isSetType())
+            copy.setType((Code) copyBuilder.copy(type));
+
+        return super.copyTo(copy, copyBuilder);
     }
 }

@@ -40,12 +40,15 @@ public class RelatedToProperty extends AssociationByRepOrRef<AbstractDataType> i
         // A null target gets a new instance. Otherwise the target must be a RelatedToProperty, or
         // the cast throws.
         RelatedToProperty copy = o == null ? new RelatedToProperty() : (RelatedToProperty) o;
+        if (isSetCityObject())
+            copy.setCityObject(copyBuilder.copy(_CityObject));
+
         return super.copyTo(copy, copyBuilder);
     }
 
     @Override
     public Object copy(CopyBuilder copyBuilder) {
-        return null;
+        return copyTo(new RelatedToProperty(), copyBuilder);
     }
 
     @Override

@@ -99,45 +99,49 @@ public class UtilityNetworkConnection extends AbstractCityObject implements ADEM
 
     /**
      * A null target gets a new instance. Only fields set here are written, so a reused target
-     * keeps its own values for the others. Values are assigned directly, without the copy builder,
-     * so source and copy hold the same Code and String objects.
+     * keeps its own values for the others. The inherited city-object state follows via
+     * super.copyTo.
      */
     public Object copyTo(Object target, CopyBuilder copyBuilder) {
         UtilityNetworkConnection copy = (target == null) ? new UtilityNetworkConnection() : (UtilityNetworkConnection)target;
         if (isSetConnectionStatus()) {
-            copy.setConnectionStatus(this.connectionStatus);
+            copy.setConnectionStatus(copyBuilder.copy(this.connectionStatus));
         }
         if (isSetFunctionInNetwork()) {
-            copy.setFunctionInNetwork(this.functionInNetwork);
+            copy.setFunctionInNetwork((Code) copyBuilder.copy(this.functionInNetwork));
         }
         if (isSetNetworkID()) {
-            copy.setNetworkID(this.networkID);
+            copy.setNetworkID(copyBuilder.copy(this.networkID));
         }
         if (isSetNetworkNodeID()) {
-            copy.setNetworkNodeID(this.networkNodeID);
+            copy.setNetworkNodeID(copyBuilder.copy(this.networkNodeID));
         }
         if (isSetUsageInNetwork()) {
-            copy.setUsageInNetwork(this.usageInNetwork);
+            copy.setUsageInNetwork((Code) copyBuilder.copy(this.usageInNetwork));
         }
         if (isSetType()) {
-            copy.setNetworkType(this.networkType);
+            copy.setNetworkType((Code) copyBuilder.copy(this.networkType));
         }
-        return copy;
+        return super.copyTo(copy, copyBuilder);
     }
 
     public Object copy(CopyBuilder copyBuilder) {
-        return null;
+        return copyTo(new UtilityNetworkConnection(), copyBuilder);
     }
 
-    public void accept(GMLVisitor gmlVisitor) {}
+    public void accept(GMLVisitor gmlVisitor) {
+        gmlVisitor.visit(this);
+    }
 
     public <T> T accept(GMLFunctor<T> gmlFunctor) {
-        return null;
+        return gmlFunctor.apply(this);
     }
 
-    public void accept(FeatureVisitor featureVisitor) {}
+    public void accept(FeatureVisitor featureVisitor) {
+        featureVisitor.visit(this);
+    }
 
     public <T> T accept(FeatureFunctor<T> featureFunctor) {
-        return null;
+        return featureFunctor.apply(this);
     }
 }

@@ -1,6 +1,7 @@
 package org.valnonex.ade.energy3.model.module;
 
 import java.net.URL;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -79,8 +80,9 @@ public class EnergyADEModule extends ADEModule {
 		features.put("OtherResource", OtherResource.class);
 		features.put("ConstructionMaterial", ConstructionMaterial.class);
 
-		// Nothing is ever added to this set, so hasFeatureProperty always returns false.
-		featureProperties = new HashSet<String>();
+		featureProperties = new HashSet<String>(Arrays.asList("buildingUnit", "energyPerformanceCertificate",
+				"refurbishmentMeasure", "thermalZone", "usageZone", "device", "layeredConstruction", "resource",
+				"utilityNetworkConnection", "weatherData"));
 	}
 
 	@Override

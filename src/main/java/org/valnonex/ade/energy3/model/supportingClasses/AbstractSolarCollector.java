@@ -1,5 +1,6 @@
 package org.valnonex.ade.energy3.model.supportingClasses;
 
+import org.valnonex.builder.copy.CopyBuilder;
 import org.valnonex.model.citygml.ade.binding.ADEModelObject;
 import org.valnonex.model.common.visitor.GMLFunctor;
 import org.valnonex.model.common.visitor.GMLVisitor;
@@ -102,5 +103,24 @@ public abstract class AbstractSolarCollector extends AbstractFeature implements 
     @Override
     public <T> T accept(GMLFunctor<T> visitor) {
         return (T) visitor.apply(this);
+    }
+
+    @Override
+    public Object copyTo(Object target, CopyBuilder copyBuilder) {
+        AbstractSolarCollector copy = (AbstractSolarCollector) target;
+        if (isSetModuleArea())
+            copy.setModuleArea((Area) copyBuilder.copy(moduleArea));
+        if (isSetApertureArea())
+            copy.setApertureArea((Area) copyBuilder.copy(apertureArea));
+        if (isSetAzimuth())
+            copy.setAzimuth((Angle) copyBuilder.copy(azimuth));
+        if (isSetInclination())
+            copy.setInclination((Angle) copyBuilder.copy(inclination));
+        if (isSetLod2MultiSurface())
+            copy.setLod2MultiSurface((MultiSurfaceProperty) copyBuilder.copy(lod2MultiSurface));
+        if (isSetLod3MultiSurface())
+            copy.setLod3MultiSurface((MultiSurfaceProperty) copyBuilder.copy(lod3MultiSurface));
+
+        return super.copyTo(copy, copyBuilder);
     }
 }

@@ -64,13 +64,26 @@ public abstract class AbstractTimeSeries extends AbstractFeature implements ADEM
 
 	@Override
 	public <T> T accept(GMLFunctor<T> gmlFunctor) {
-		return null;
+		return gmlFunctor.apply(this);
 	}
 
 
 	@Override
 	public Object copy(CopyBuilder copyBuilder) {
 		return null;
+	}
+
+	@Override
+	public Object copyTo(Object target, CopyBuilder copyBuilder) {
+		AbstractTimeSeries copy = (AbstractTimeSeries) target;
+		if (isSetAcquisitionMethod())
+			copy.setAcquisitionMethod((Code) copyBuilder.copy(acquisitionMethod));
+		if (isSetInterpolationTypeValue())
+			copy.setInterpolationTypeValue(copyBuilder.copy(interpolationTypeValue));
+		if (isSetSource())
+			copy.setSource(copyBuilder.copy(source));
+
+		return super.copyTo(copy, copyBuilder);
 	}
 
 }

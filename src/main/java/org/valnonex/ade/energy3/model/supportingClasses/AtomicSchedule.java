@@ -61,4 +61,13 @@ public class AtomicSchedule extends AbstractFeature implements ADEModelObject {
     public Object copy(CopyBuilder copyBuilder) {
         return copyTo(new  AtomicSchedule(), copyBuilder);
     }
+
+    @Override
+    public Object copyTo(Object target, CopyBuilder copyBuilder) {
+        AtomicSchedule copy = target == null ? new AtomicSchedule() : (AtomicSchedule) target;
+        if (isSetConstantValue())
+            copy.setConstantValue((Measure) copyBuilder.copy(constantValue));
+
+        return super.copyTo(copy, copyBuilder);
+    }
 }

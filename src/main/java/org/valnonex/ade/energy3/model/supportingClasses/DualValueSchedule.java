@@ -96,10 +96,22 @@ public class DualValueSchedule extends AbstractFeature implements ADEModelObject
         return gmlFunctor.apply(this);
     }
 
-    /**
-     * Creates a new DualValueSchedule as the target and hands it to the inherited copyTo.
-     */
     public Object copy(CopyBuilder copyBuilder) {
         return this.copyTo(new DualValueSchedule(), copyBuilder);
+    }
+
+    @Override
+    public Object copyTo(Object target, CopyBuilder copyBuilder) {
+        DualValueSchedule copy = target == null ? new DualValueSchedule() : (DualValueSchedule) target;
+        if (isSetIdleValue())
+            copy.setIdleValue((Measure) copyBuilder.copy(idleValue));
+        if (isSetUsageValue())
+            copy.setUsageValue((Measure) copyBuilder.copy(usageValue));
+        if (isSetStartUsageTime())
+            copy.setStartUsageTime(copyBuilder.copy(startUsageTime));
+        if (isSetEndUsageTime())
+            copy.setEndUsageTime(copyBuilder.copy(endUsageTime));
+
+        return super.copyTo(copy, copyBuilder);
     }
 }

@@ -51,13 +51,11 @@ public class ElectricalStorageDevice extends AbstractFeature implements ADEModel
     public Object copyTo(Object target, CopyBuilder copyBuilder) {
         ElectricalStorageDevice copy = target == null ? new ElectricalStorageDevice() : (ElectricalStorageDevice) target;
 
-        // The Code and Measure references are assigned as they are rather than passed through
-        // copyBuilder, so the source and the copy share these instances.
         if (isSetBatteryTechnology())
-            copy.setBatteryTechnology((Code) batteryTechnology);
+            copy.setBatteryTechnology((Code) copyBuilder.copy(batteryTechnology));
 
         if (isSetPowerCapacity())
-            copy.setPowerCapacity((Measure) powerCapacity);
+            copy.setPowerCapacity((Measure) copyBuilder.copy(powerCapacity));
 
         // Inherited feature state is copied onto the same target after the device's own fields.
         return super.copyTo(copy, copyBuilder);

@@ -67,16 +67,14 @@ public class HeatPump extends AbstractFeature implements ADEModelObject {
     public Object copyTo(Object target, CopyBuilder copyBuilder) {
         HeatPump copy = target == null ? new HeatPump() : (HeatPump) target;
 
-        // Fields are assigned by reference without copyBuilder, so the copy shares the same
-        // Measure instances. The String is immutable, so sharing it has no effect.
         if (isSetHeatSource())
-            copy.setHeatSource(this.heatSource);
+            copy.setHeatSource(copyBuilder.copy(this.heatSource));
 
         if (isSetCopSourceTemperature())
-            copy.setCopSourceTemperature(this.copSourceTemperature);
+            copy.setCopSourceTemperature((Measure) copyBuilder.copy(this.copSourceTemperature));
 
         if (isSetCopOperationTemperature())
-            copy.setCopOperationTemperature(this.copOperationTemperature);
+            copy.setCopOperationTemperature((Measure) copyBuilder.copy(this.copOperationTemperature));
 
         // The superclass copies inherited feature state onto the same target after the heat pump
         // fields.

@@ -75,24 +75,24 @@ public class MovableShadingDevice extends AbstractFeature implements ADEModelObj
 	
 	/**
 	 * The target must be null or a MovableShadingDevice, or the cast throws ClassCastException.
-	 * Set fields are assigned by reference, so the copy shares the same Code, Scale and other
-	 * objects. super.copyTo then fills in the inherited feature properties.
+	 * Set fields go through copyBuilder. super.copyTo then fills in the inherited feature
+	 * properties.
 	 */
 	@Override
 	public Object copyTo(Object target, CopyBuilder copyBuilder) {
 		MovableShadingDevice copy = (target == null ? new MovableShadingDevice() : (MovableShadingDevice)target);
 		
 		if (isSetType())
-			copy.setType(this.type);
+			copy.setType((Code) copyBuilder.copy(this.type));
 		
 		if (isSetInstallationSide())
-			copy.setInstallationSide(this.installationSide);
+			copy.setInstallationSide(copyBuilder.copy(this.installationSide));
 		
 		if (isSetMaximumCoverRatio())
-			copy.setMaximumCoverRatio(this.maximumCoverRatio);
+			copy.setMaximumCoverRatio((Scale) copyBuilder.copy(this.maximumCoverRatio));
 		
 		if (isSetTransmittance())
-			copy.setTransmittance(this.transmittance);
+			copy.setTransmittance(copyBuilder.copy(this.transmittance));
 
 		return super.copyTo(copy, copyBuilder);
 	}

@@ -91,28 +91,27 @@ public class PhotovoltaicThermalCollector extends AbstractFeature  implements AD
 	}
 	
 	/**
-	 * The target must be null or a PhotovoltaicThermalCollector. Set values are assigned by
-	 * reference, so the copy shares the Code and Scale objects; the Double values are immutable.
-	 * super.copyTo copies the inherited feature properties last.
+	 * The target must be null or a PhotovoltaicThermalCollector. Set values go through
+	 * copyBuilder. super.copyTo copies the inherited feature properties last.
 	 */
 	@Override
 	public Object copyTo(Object target, CopyBuilder copyBuilder) {
 		PhotovoltaicThermalCollector copy = (target == null ? new PhotovoltaicThermalCollector() : (PhotovoltaicThermalCollector)target);
 
 		if (isSetCellType())
-			copy.setCellType(this.cellType);
+			copy.setCellType((Code) copyBuilder.copy(this.cellType));
 		
 		if (isSetType())
-			copy.setType(this.type);
+			copy.setType((Code) copyBuilder.copy(this.type));
 		
 		if (isSetOpticalEfficiency())
-			copy.setOpticalEfficiency(this.opticalEfficiency);
+			copy.setOpticalEfficiency((Scale) copyBuilder.copy(this.opticalEfficiency));
 		
 		if (isSetLinearHeatLossCoefficient())
-			copy.setLinearHeatLossCoefficient(this.linearHeatLossCoefficient);
+			copy.setLinearHeatLossCoefficient(copyBuilder.copy(this.linearHeatLossCoefficient));
 		
 		if (isSetQuadraticHeatLossCoefficient())
-			copy.setQuadraticHeatLossCoefficient(this.quadraticHeatLossCoefficient);
+			copy.setQuadraticHeatLossCoefficient(copyBuilder.copy(this.quadraticHeatLossCoefficient));
 
 		return super.copyTo(copy, copyBuilder);
 	}

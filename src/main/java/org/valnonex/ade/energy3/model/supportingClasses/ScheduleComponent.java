@@ -62,12 +62,21 @@ public class ScheduleComponent extends AbstractFeature  implements ADEModelObjec
 		return gmlFunctor.apply(this);
 	}
 
-	/**
-	 * There is no copyTo override here, so copying runs the copyTo inherited from AbstractFeature
-	 * on the new instance.
-	 */
 	@Override
 	public Object copy(CopyBuilder copyBuilder) {
 		return copyTo(new ScheduleComponent(), copyBuilder);
+	}
+
+	@Override
+	public Object copyTo(Object target, CopyBuilder copyBuilder) {
+		ScheduleComponent copy = target == null ? new ScheduleComponent() : (ScheduleComponent) target;
+		if (type != null)
+			copy.setType((Code) copyBuilder.copy(type));
+		if (repetitions != null)
+			copy.setRepetitions(copyBuilder.copy(repetitions));
+		if (additionalGap != null)
+			copy.setAdditionalGap((TimeIntervalLength) copyBuilder.copy(additionalGap));
+
+		return super.copyTo(copy, copyBuilder);
 	}
 }

@@ -76,22 +76,20 @@ public class SolarThermalCollector extends AbstractFeature implements ADEModelOb
       // A null target yields a fresh instance. Any other target must be a SolarThermalCollector,
       // or the cast throws.
       SolarThermalCollector copy = target == null ? new SolarThermalCollector() : (SolarThermalCollector)target;
-      // Values are assigned directly rather than through copyBuilder, so the copy holds the same
-      // Code and Scale instances as this object.
       if (this.isSetType()) {
-         copy.setType(this.type);
+         copy.setType((Code) copyBuilder.copy(this.type));
       }
 
       if (this.isSetLinearHeatLossCoefficient()) {
-         copy.setLinearHeatLossCoefficient(this.linearHeatLossCoefficient);
+         copy.setLinearHeatLossCoefficient(copyBuilder.copy(this.linearHeatLossCoefficient));
       }
 
       if (this.isSetOpticalEfficiency()) {
-         copy.setOpticalEfficiency(this.opticalEfficiency);
+         copy.setOpticalEfficiency((Scale) copyBuilder.copy(this.opticalEfficiency));
       }
 
       if (this.isSetQuadraticHeatLossCoefficient()) {
-         copy.setQuadraticHeatLossCoefficient(this.quadraticHeatLossCoefficient);
+         copy.setQuadraticHeatLossCoefficient(copyBuilder.copy(this.quadraticHeatLossCoefficient));
       }
 
       return super.copyTo(copy, copyBuilder);

@@ -60,6 +60,12 @@ public class TimeClock implements ADEModelObject {
     }
     public Object copyTo(Object target, CopyBuilder copyBuilder) {
         TimeClock copy = target == null ? new TimeClock() : (TimeClock) target;
+        if (referenceTime != null)
+            copy.setReferenceTime(copyBuilder.copy(referenceTime));
+        if (referenceEvent != null)
+            copy.setReferenceEvent((StringOrRef) copyBuilder.copy(referenceEvent));
+        if (utcReference != null)
+            copy.setUtcReference(copyBuilder.copy(utcReference));
         // The copy is left detached, even when a reused target had an owner. The object that
         // adopts the copy sets the owner.
         copy.unsetParent();

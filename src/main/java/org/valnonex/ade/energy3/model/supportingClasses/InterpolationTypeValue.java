@@ -1,0 +1,20 @@
+package org.valnonex.ade.energy3.model.supportingClasses;
+
+/**
+ * How the values of a time series are to be read between their time stamps.
+ */
+public enum InterpolationTypeValue {
+    AVERAGE_IN_PRECEDING_INTERVAL,
+    AVERAGE_IN_SUCCEEDING_INTERVAL,
+    CONSTANT_IN_PRECEDING_INTERVAL,
+    CONSTANT_IN_SUCCEEDING_INTERVAL,
+    CONTINUOUS,
+    DISCONTINUOUS,
+    INSTANTANEOUS_TOTAL,
+    MAXIMUM_IN_PRECEDING_INTERVAL,
+    MAXIMUM_IN_SUCCEEDING_INTERVAL,
+    MINIMUM_IN_PRECEDING_INTERVAL,
+    MINIMUM_IN_SUCCEEDING_INTERVAL,
+    PRECEDING_TOTAL,
+    SUCCEEDING_TOTAL
+}
