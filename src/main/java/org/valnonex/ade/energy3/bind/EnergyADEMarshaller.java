@@ -75,6 +75,8 @@ import org.quarenix.citygml.energyADE3beta7.ScheduleComponentType;
 import org.quarenix.citygml.energyADE3beta7.SensorConnectionType;
 import org.quarenix.citygml.energyADE3beta7.SolarThermalCollectorType;
 import org.quarenix.citygml.energyADE3beta7.SurfaceSideType;
+import org.quarenix.citygml.energyADE3beta7.TransmittancePropertyType;
+import org.quarenix.citygml.energyADE3beta7.TransmittanceType;
 import org.quarenix.citygml.energyADE3beta7.TypicalValuesTimeSeriesFileType;
 import org.quarenix.citygml.energyADE3beta7.TypicalValuesTimeSeriesType;
 import org.quarenix.citygml.energyADE3beta7.UrbanFunctionAreaType;
@@ -83,6 +85,7 @@ import org.quarenix.citygml.energyADE3beta7.UtilityNetworkConnectionPropertyType
 import org.quarenix.citygml.energyADE3beta7.UtilityNetworkConnectionType;
 import org.quarenix.citygml.energyADE3beta7.WasteType;
 import org.quarenix.citygml.energyADE3beta7.WaterType;
+import org.quarenix.citygml.energyADE3beta7.WavelengthRangeType;
 import org.quarenix.citygml.energyADE3beta7.WeatherDataPropertyType;
 import org.quarenix.citygml.energyADE3beta7.WeatherDataType;
 import org.valnonex.ade.energy3.model.core.AbstractDevice;
@@ -145,6 +148,7 @@ import org.valnonex.ade.energy3.model.supportingClasses.ScheduleLibrary;
 import org.valnonex.ade.energy3.model.supportingClasses.SensorConnection;
 import org.valnonex.ade.energy3.model.supportingClasses.SolarThermalCollector;
 import org.valnonex.ade.energy3.model.supportingClasses.TimeIntervalLength;
+import org.valnonex.ade.energy3.model.supportingClasses.Transmittance;
 import org.valnonex.ade.energy3.model.supportingClasses.TypicalValuesTimeSeries;
 import org.valnonex.ade.energy3.model.supportingClasses.TypicalValuesTimeSeriesFile;
 import org.valnonex.ade.energy3.model.supportingClasses.UrbanFunctionArea;
@@ -325,12 +329,18 @@ public class EnergyADEMarshaller implements ADEMarshaller {
             return of.createHeatPump(dest);
         }
         if (src instanceof MovableShadingDevice) {
-            // transmittance: the model Transmittance has no accessors, not written
             MovableShadingDevice s = (MovableShadingDevice) src;
             MovableShadingDeviceType dest = gml(s, of.createMovableShadingDeviceType());
             dest.setType(code(s.getType()));
             dest.setInstallationSide(en(s.getInstallationSide(), SurfaceSideType.class));
             dest.setMaximumCoverRatio(measure(s.getMaximumCoverRatio(), new ScaleType()));
+            if (s.isSetTransmittance()) {
+                Transmittance t = s.getTransmittance();
+                TransmittanceType transmittance = of.createTransmittanceType();
+                transmittance.setWavelengthRange(en(t.getWavelengthRange(), WavelengthRangeType.class));
+                dest.setTransmittance(of.createTransmittancePropertyType());
+                dest.getTransmittance().setTransmittance(transmittance);
+            }
             return of.createMovableShadingDevice(dest);
         }
         if (src instanceof PhotovoltaicThermalCollector) {

@@ -138,12 +138,14 @@ import org.valnonex.ade.energy3.model.supportingClasses.SensorConnection;
 import org.valnonex.ade.energy3.model.supportingClasses.SolarThermalCollector;
 import org.valnonex.ade.energy3.model.supportingClasses.SurfaceSide;
 import org.valnonex.ade.energy3.model.supportingClasses.TimeIntervalLength;
+import org.valnonex.ade.energy3.model.supportingClasses.Transmittance;
 import org.valnonex.ade.energy3.model.supportingClasses.TypicalValuesTimeSeries;
 import org.valnonex.ade.energy3.model.supportingClasses.TypicalValuesTimeSeriesFile;
 import org.valnonex.ade.energy3.model.supportingClasses.UrbanFunctionArea;
 import org.valnonex.ade.energy3.model.supportingClasses.UrbanSpace;
 import org.valnonex.ade.energy3.model.supportingClasses.Waste;
 import org.valnonex.ade.energy3.model.supportingClasses.Water;
+import org.valnonex.ade.energy3.model.supportingClasses.WavelengthRange;
 import org.valnonex.ade.energy3.model.supportingClasses.WeatherStation;
 import org.valnonex.model.citygml.ade.binding.ADEModelObject;
 import org.valnonex.model.citygml.ade.binding.ADEUnmarshaller;
@@ -598,12 +600,17 @@ public class EnergyADEUnmarshaller implements ADEUnmarshaller {
             return dest;
         }
         if (src instanceof MovableShadingDeviceType) {
-            // Transmittance is not converted: the model class has no accessors.
             MovableShadingDeviceType shading = (MovableShadingDeviceType) src;
             MovableShadingDevice dest = gml(shading, new MovableShadingDevice());
             dest.setType(code(shading.getType()));
             dest.setInstallationSide(value(SurfaceSide.class, shading.getInstallationSide()));
             dest.setMaximumCoverRatio(measure(shading.getMaximumCoverRatio(), new Scale()));
+            if (shading.isSetTransmittance() && shading.getTransmittance().isSetTransmittance()) {
+                Transmittance transmittance = new Transmittance();
+                transmittance.setWavelengthRange(value(WavelengthRange.class,
+                        shading.getTransmittance().getTransmittance().getWavelengthRange()));
+                dest.setTransmittance(transmittance);
+            }
             return dest;
         }
         return null;

@@ -1,6 +1,7 @@
 package org.valnonex.ade.energy3.bind;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.valnonex.ade.energy3.bind.EnergyADEUnmarshallerTest.NS;
 import static org.valnonex.ade.energy3.bind.EnergyADEUnmarshallerTest.read;
 
@@ -8,13 +9,16 @@ import java.io.StringWriter;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
+import org.valnonex.ade.energy3.model.supportingClasses.Transmittance;
 import org.valnonex.model.citygml.ade.binding.ADEModelObject;
 import org.valnonex.model.common.base.ModelObject;
 
 /**
- * Read, write and read again: the second model equals the first in every field.
+ * Read, write and read again: the second model equals the first in every field, and each element read is written.
  */
 class EnergyADERoundTripTest {
 
@@ -49,6 +53,11 @@ class EnergyADERoundTripTest {
                 "<nrg3:device " + NS + "><nrg3:Boiler gml:id='b1'><nrg3:numberOfDevices>2</nrg3:numberOfDevices>"
                         + "<nrg3:installedPower uom='kW'>24</nrg3:installedPower><nrg3:hasCondensation>true</nrg3:hasCondensation>"
                         + "</nrg3:Boiler></nrg3:device>",
+                "<nrg3:MovableShadingDevice " + NS + " gml:id='msd1'><nrg3:type>venetianBlind</nrg3:type>"
+                        + "<nrg3:installationSide>outside</nrg3:installationSide>"
+                        + "<nrg3:maximumCoverRatio uom='1'>0.925</nrg3:maximumCoverRatio><nrg3:transmittance>"
+                        + "<nrg3:Transmittance><nrg3:wavelengthRange>visible</nrg3:wavelengthRange></nrg3:Transmittance>"
+                        + "</nrg3:transmittance></nrg3:MovableShadingDevice>",
                 "<nrg3:utilityNetworkConnection " + NS + " xlink:href='#connection1'/>" };
 
         for (String document : documents) {
@@ -56,6 +65,8 @@ class EnergyADERoundTripTest {
             StringWriter written = new StringWriter();
             EnergyADEUnmarshallerTest.context.createMarshaller().marshal(new EnergyADEMarshaller().marshalJAXBElement(first), written);
             assertSameContent(first, read(written.toString()), first.getClass().getSimpleName());
+            for (Matcher element = Pattern.compile("<\\w+:\\w+").matcher(document); element.find();)
+                assertTrue(written.toString().contains(element.group()), element.group() + " not in " + written);
         }
     }
 
@@ -65,7 +76,7 @@ class EnergyADERoundTripTest {
             assertEquals(((List<?>) expected).size(), ((List<?>) actual).size(), path);
             for (int i = 0; i < ((List<?>) expected).size(); i++)
                 assertSameContent(((List<?>) expected).get(i), ((List<?>) actual).get(i), path + "[" + i + "]");
-        } else if (expected instanceof ModelObject && actual != null) {
+        } else if ((expected instanceof ModelObject || expected instanceof Transmittance) && actual != null) {
             assertEquals(expected.getClass(), actual.getClass(), path);
             for (Class<?> type = expected.getClass(); type != Object.class; type = type.getSuperclass())
                 for (Field field : type.getDeclaredFields())
