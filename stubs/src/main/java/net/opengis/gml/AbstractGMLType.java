@@ -40,10 +40,6 @@ public abstract class AbstractGMLType {
         this.description = value;
     }
 
-    public boolean isSetDescription() {
-        return (this.description != null);
-    }
-
     public List<CodeType> getName() {
         if (name == null) {
             name = new ArrayList<CodeType>();
@@ -55,20 +51,12 @@ public abstract class AbstractGMLType {
         return ((this.name != null) && (!this.name.isEmpty()));
     }
 
-    public void unsetName() {
-        this.name = null;
-    }
-
     public String getId() {
         return id;
     }
 
     public void setId(String value) {
         this.id = value;
-    }
-
-    public boolean isSetId() {
-        return (this.id != null);
     }
 
 }

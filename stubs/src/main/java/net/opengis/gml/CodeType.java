@@ -31,20 +31,12 @@ public class CodeType {
         this.value = value;
     }
 
-    public boolean isSetValue() {
-        return (this.value != null);
-    }
-
     public String getCodeSpace() {
         return codeSpace;
     }
 
     public void setCodeSpace(String value) {
         this.codeSpace = value;
-    }
-
-    public boolean isSetCodeSpace() {
-        return (this.codeSpace != null);
     }
 
 }

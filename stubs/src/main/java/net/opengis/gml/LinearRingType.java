@@ -30,12 +30,4 @@ public class LinearRingType {
         return this.posList;
     }
 
-    public boolean isSetPosList() {
-        return ((this.posList != null) && (!this.posList.isEmpty()));
-    }
-
-    public void unsetPosList() {
-        this.posList = null;
-    }
-
 }

@@ -35,20 +35,12 @@ public class MeasureListType {
         return ((this.value != null) && (!this.value.isEmpty()));
     }
 
-    public void unsetValue() {
-        this.value = null;
-    }
-
     public String getUom() {
         return uom;
     }
 
     public void setUom(String value) {
         this.uom = value;
-    }
-
-    public boolean isSetUom() {
-        return (this.uom != null);
     }
 
 }

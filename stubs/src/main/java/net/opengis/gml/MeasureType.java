@@ -39,20 +39,12 @@ public class MeasureType {
         this.value = value;
     }
 
-    public boolean isSetValue() {
-        return true;
-    }
-
     public String getUom() {
         return uom;
     }
 
     public void setUom(String value) {
         this.uom = value;
-    }
-
-    public boolean isSetUom() {
-        return (this.uom != null);
     }
 
 }

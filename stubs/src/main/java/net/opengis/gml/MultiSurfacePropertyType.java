@@ -43,8 +43,4 @@ public class MultiSurfacePropertyType {
         this.href = value;
     }
 
-    public boolean isSetHref() {
-        return (this.href != null);
-    }
-
 }

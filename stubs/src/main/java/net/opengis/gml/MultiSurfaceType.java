@@ -29,24 +29,12 @@ public class MultiSurfaceType {
         return this.surfaceMember;
     }
 
-    public boolean isSetSurfaceMember() {
-        return ((this.surfaceMember != null) && (!this.surfaceMember.isEmpty()));
-    }
-
-    public void unsetSurfaceMember() {
-        this.surfaceMember = null;
-    }
-
     public String getId() {
         return id;
     }
 
     public void setId(String value) {
         this.id = value;
-    }
-
-    public boolean isSetId() {
-        return (this.id != null);
     }
 
 }

@@ -33,24 +33,12 @@ public class PointType {
         return this.pos;
     }
 
-    public boolean isSetPos() {
-        return ((this.pos != null) && (!this.pos.isEmpty()));
-    }
-
-    public void unsetPos() {
-        this.pos = null;
-    }
-
     public String getId() {
         return id;
     }
 
     public void setId(String value) {
         this.id = value;
-    }
-
-    public boolean isSetId() {
-        return (this.id != null);
     }
 
 }

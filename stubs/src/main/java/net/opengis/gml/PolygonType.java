@@ -41,8 +41,4 @@ public class PolygonType {
         this.id = value;
     }
 
-    public boolean isSetId() {
-        return (this.id != null);
-    }
-
 }

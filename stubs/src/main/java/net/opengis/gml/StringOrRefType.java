@@ -29,20 +29,12 @@ public class StringOrRefType {
         this.value = value;
     }
 
-    public boolean isSetValue() {
-        return (this.value != null);
-    }
-
     public String getHref() {
         return href;
     }
 
     public void setHref(String value) {
         this.href = value;
-    }
-
-    public boolean isSetHref() {
-        return (this.href != null);
     }
 
 }

@@ -38,20 +38,12 @@ public class TimeIntervalLengthType {
         this.value = value;
     }
 
-    public boolean isSetValue() {
-        return (this.value != null);
-    }
-
     public String getUnit() {
         return unit;
     }
 
     public void setUnit(String value) {
         this.unit = value;
-    }
-
-    public boolean isSetUnit() {
-        return (this.unit != null);
     }
 
     public BigInteger getRadix() {
@@ -62,20 +54,12 @@ public class TimeIntervalLengthType {
         this.radix = value;
     }
 
-    public boolean isSetRadix() {
-        return (this.radix != null);
-    }
-
     public BigInteger getFactor() {
         return factor;
     }
 
     public void setFactor(BigInteger value) {
         this.factor = value;
-    }
-
-    public boolean isSetFactor() {
-        return (this.factor != null);
     }
 
 }

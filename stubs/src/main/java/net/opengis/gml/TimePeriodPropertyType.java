@@ -22,12 +22,4 @@ public class TimePeriodPropertyType {
         return timePeriod;
     }
 
-    public void setTimePeriod(TimePeriodType value) {
-        this.timePeriod = value;
-    }
-
-    public boolean isSetTimePeriod() {
-        return (this.timePeriod != null);
-    }
-
 }

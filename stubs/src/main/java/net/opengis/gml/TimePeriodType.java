@@ -25,24 +25,4 @@ public class TimePeriodType {
         return beginPosition;
     }
 
-    public void setBeginPosition(String value) {
-        this.beginPosition = value;
-    }
-
-    public boolean isSetBeginPosition() {
-        return (this.beginPosition != null);
-    }
-
-    public String getEndPosition() {
-        return endPosition;
-    }
-
-    public void setEndPosition(String value) {
-        this.endPosition = value;
-    }
-
-    public boolean isSetEndPosition() {
-        return (this.endPosition != null);
-    }
-
 }

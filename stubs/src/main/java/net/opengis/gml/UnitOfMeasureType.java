@@ -24,8 +24,4 @@ public class UnitOfMeasureType {
         this.uom = value;
     }
 
-    public boolean isSetUom() {
-        return (this.uom != null);
-    }
-
 }

@@ -18,16 +18,4 @@ public class AddressPropertyType {
     @XmlSchemaType(name = "anyURI")
     protected String href;
 
-    public String getHref() {
-        return href;
-    }
-
-    public void setHref(String value) {
-        this.href = value;
-    }
-
-    public boolean isSetHref() {
-        return (this.href != null);
-    }
-
 }

@@ -18,10 +18,6 @@ public class ObjectFactory {
     public ObjectFactory() {
     }
 
-    public AddressPropertyType createAddressPropertyType() {
-        return new AddressPropertyType();
-    }
-
     @XmlElementDecl(namespace = "http://www.opengis.net/citygml/2.0", name = "_CityObject", substitutionHeadNamespace = "http://www.opengis.net/gml", substitutionHeadName = "_Feature")
     public JAXBElement<AbstractCityObjectType> createCityObject(AbstractCityObjectType value) {
         return new JAXBElement<AbstractCityObjectType>(_CityObject_QNAME, AbstractCityObjectType.class, null, value);

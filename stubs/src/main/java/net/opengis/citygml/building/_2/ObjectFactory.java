@@ -20,10 +20,6 @@ public class ObjectFactory {
     public ObjectFactory() {
     }
 
-    public BoundarySurfacePropertyType createBoundarySurfacePropertyType() {
-        return new BoundarySurfacePropertyType();
-    }
-
     @XmlElementDecl(namespace = "http://www.opengis.net/citygml/building/2.0", name = "_BoundarySurface", substitutionHeadNamespace = "http://www.opengis.net/citygml/2.0", substitutionHeadName = "_CityObject")
     public JAXBElement<AbstractBoundarySurfaceType> createBoundarySurface(AbstractBoundarySurfaceType value) {
         return new JAXBElement<AbstractBoundarySurfaceType>(_BoundarySurface_QNAME, AbstractBoundarySurfaceType.class, null, value);

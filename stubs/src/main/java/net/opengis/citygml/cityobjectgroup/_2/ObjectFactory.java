@@ -17,10 +17,6 @@ public class ObjectFactory {
     public ObjectFactory() {
     }
 
-    public CityObjectGroupType createCityObjectGroupType() {
-        return new CityObjectGroupType();
-    }
-
     @XmlElementDecl(namespace = "http://www.opengis.net/citygml/cityobjectgroup/2.0", name = "CityObjectGroup", substitutionHeadNamespace = "http://www.opengis.net/citygml/2.0", substitutionHeadName = "_CityObject")
     public JAXBElement<CityObjectGroupType> createCityObjectGroup(CityObjectGroupType value) {
         return new JAXBElement<CityObjectGroupType>(_CityObjectGroup_QNAME, CityObjectGroupType.class, null, value);

@@ -34,10 +34,6 @@ public class Code implements ModelObject {
         this.codeSpace = codeSpace;
     }
 
-    public boolean isSetCodeSpace() {
-        return codeSpace != null;
-    }
-
     @Override
     public Object copy(CopyBuilder copyBuilder) {
         return copyTo(new Code(), copyBuilder);

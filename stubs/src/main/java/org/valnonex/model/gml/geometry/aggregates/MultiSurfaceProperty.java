@@ -12,10 +12,6 @@ public class MultiSurfaceProperty extends AssociationByRepOrRef<MultiSurface> {
     public MultiSurfaceProperty() {
     }
 
-    public MultiSurfaceProperty(MultiSurface object) {
-        super(object);
-    }
-
     public MultiSurfaceProperty(String href) {
         super(href);
     }
