@@ -25,8 +25,8 @@ class EnergyADERoundTripTest {
     @Test
     void readWriteReadGivesEqualObjects() throws Exception {
         String[] documents = {
-                "<nrg3:WeatherData " + NS + " gml:id='wd1'><gml:name codeSpace='urn:names'>Roof station</gml:name>"
-                        + "<gml:description>Weather on the roof</gml:description>"
+                "<nrg3:WeatherData " + NS + " gml:id='wd1'><gml:description>Weather on the roof</gml:description>"
+                        + "<gml:name codeSpace='urn:names'>Roof station</gml:name>"
                         + "<nrg3:libraryCode>lib</nrg3:libraryCode><nrg3:type codeSpace='urn:weather'>airTemperature</nrg3:type>"
                         + "<nrg3:yearlyValue uom='Cel'>11.5</nrg3:yearlyValue>"
                         + "<nrg3:timeDependentValues><nrg3:RegularTimeSeries gml:id='ts1'>"
