@@ -64,9 +64,10 @@ class EnergyADERoundTripTest {
             ADEModelObject first = read(document);
             StringWriter written = new StringWriter();
             EnergyADEUnmarshallerTest.context.createMarshaller().marshal(new EnergyADEMarshaller().marshalJAXBElement(first), written);
-            assertSameContent(first, read(written.toString()), first.getClass().getSimpleName());
+            String xml = written.toString();
+            assertSameContent(first, read(xml), first.getClass().getSimpleName());
             for (Matcher element = Pattern.compile("<\\w+:\\w+").matcher(document); element.find();)
-                assertTrue(written.toString().contains(element.group()), element.group() + " not in " + written);
+                assertTrue(xml.contains(element.group()), element.group() + " not in " + xml);
         }
     }
 
