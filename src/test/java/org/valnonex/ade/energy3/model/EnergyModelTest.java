@@ -5,11 +5,13 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.math.BigDecimal;
+import java.time.ZonedDateTime;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import javax.xml.bind.JAXBElement;
+import javax.xml.datatype.DatatypeFactory;
 import javax.xml.namespace.QName;
 
 import org.junit.jupiter.api.Test;
@@ -25,6 +27,7 @@ import org.valnonex.model.common.visitor.FeatureVisitor;
 import org.valnonex.model.common.visitor.GMLFunctor;
 import org.valnonex.model.common.visitor.GMLVisitor;
 import org.valnonex.model.gml.base.AbstractGML;
+import org.valnonex.model.gml.base.StringOrRef;
 import org.valnonex.model.gml.basicTypes.Code;
 import org.valnonex.model.gml.basicTypes.Measure;
 import org.valnonex.model.gml.basicTypes.MeasureList;
@@ -102,7 +105,34 @@ public class EnergyModelTest {
         relation.setRelatedTo(relatedTo);
         CityObjectRelationPropertyElement element = new CityObjectRelationPropertyElement(new CityObjectRelationProperty(relation));
 
-        List<Object> graph = Arrays.<Object>asList(weather, energy, connection, element);
+        DeviceOperation operation = new DeviceOperation();
+        operation.setType(code("heating"));
+        operation.setYearlyGlobalEfficiency(0.9);
+        operation.setSchedule(new AbstractScheduleProperty("#s1"));
+        AtomicSchedule atomic = new AtomicSchedule();
+        atomic.setConstantValue(new Measure(21, "degC"));
+        DualValueSchedule dual = new DualValueSchedule();
+        dual.setIdleValue(new Measure(16, "degC"));
+        dual.setUsageValue(new Measure(20, "degC"));
+        dual.setStartUsageTime(DatatypeFactory.newInstance().newXMLGregorianCalendar("2020-01-01T08:00:00"));
+        dual.setEndUsageTime(DatatypeFactory.newInstance().newXMLGregorianCalendar("2020-01-01T18:00:00"));
+        ScheduleComponent component = new ScheduleComponent();
+        component.setType(code("weekday"));
+        component.setRepetitions(5);
+        TimeIntervalLength gap = new TimeIntervalLength();
+        gap.setValue(BigDecimal.ONE);
+        component.setAdditionalGap(gap);
+        TimeClock clock = new TimeClock();
+        clock.setReferenceTime(ZonedDateTime.parse("2020-01-01T00:00:00Z"));
+        clock.setReferenceEvent(new StringOrRef("sunrise"));
+        clock.setUtcReference(ZonedDateTime.parse("2020-01-01T01:00:00+01:00"));
+        QualifiedHeightProperty height = new QualifiedHeightProperty();
+        QualifiedHeight qualifiedHeight = new QualifiedHeight();
+        qualifiedHeight.setValue(new Measure(12, "m"));
+        height.setQualifiedHeight(qualifiedHeight);
+
+        List<Object> graph = Arrays.<Object>asList(weather, energy, connection, element, operation, atomic, dual,
+                component, clock, height);
         assertDeepCopy(graph, new DeepCopyBuilder().copy(graph), null, null, "graph");
     }
 

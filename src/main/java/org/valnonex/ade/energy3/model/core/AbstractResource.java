@@ -205,7 +205,7 @@ public abstract class AbstractResource extends AbstractFeature implements ADEMod
     }
 
     public Object copy(CopyBuilder copyBuilder) {
-        return this.copyTo(new AbstractResourceProperty(), copyBuilder);
+        return null;
     }
 
     @Override

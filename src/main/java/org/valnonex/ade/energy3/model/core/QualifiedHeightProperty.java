@@ -43,4 +43,13 @@ public class QualifiedHeightProperty
     public Object copy(CopyBuilder copyBuilder) {
         return copyTo(new QualifiedHeightProperty(), copyBuilder);
     }
+
+    @Override
+    public Object copyTo(Object target, CopyBuilder copyBuilder) {
+        QualifiedHeightProperty copy = target == null ? new QualifiedHeightProperty() : (QualifiedHeightProperty) target;
+        if (isSetQualifiedHeight())
+            copy.setQualifiedHeight((QualifiedHeight) copyBuilder.copy(qualifiedHeight));
+
+        return super.copyTo(copy, copyBuilder);
+    }
 }
