@@ -55,9 +55,9 @@ public class AbstractBuildingPartitionProperty extends FeatureProperty<AbstractB
     }
 
     /**
-     * The {@code unsetAbstractEnergySystem()} method unsets this property and removes the inlined {@code AbstractBuildingPartitionType} object.
+     * The {@code unsetAbstractBuildingPartition()} method unsets this property and removes the inlined {@code AbstractBuildingPartitionType} object.
      */
-    public void unsetAbstractEnergySystem() {
+    public void unsetAbstractBuildingPartition() {
         super.unsetObject();
     }
 

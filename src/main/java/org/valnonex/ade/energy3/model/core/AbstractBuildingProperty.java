@@ -54,9 +54,9 @@ public class AbstractBuildingProperty extends FeatureProperty<AbstractBuilding> 
     }
 
     /**
-     * The <code>unsetAbstractEnergySystem()</code> method unsets this property and removes the inlined <code>AbstractBuildingType</code> object.
+     * The <code>unsetAbstractBuilding()</code> method unsets this property and removes the inlined <code>AbstractBuildingType</code> object.
      */
-    public void unsetAbstractEnergySystem() {
+    public void unsetAbstractBuilding() {
         super.unsetObject();
     }
 

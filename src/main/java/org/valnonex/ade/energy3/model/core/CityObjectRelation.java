@@ -28,10 +28,7 @@ public class CityObjectRelation  extends AbstractDataType implements ADEModelObj
         this.relationType = relationType;
     }
 
-    /**
-     * Tests only relationType. Use isSetRelatedTo to check the relatedTo field.
-     */
-    public boolean isSetRelation() {
+    public boolean isSetRelationType() {
         return relationType != null;
     }
 
@@ -42,7 +39,7 @@ public class CityObjectRelation  extends AbstractDataType implements ADEModelObj
     @Override
     public Object copyTo(Object o, CopyBuilder copyBuilder) {
         CityObjectRelation copy = o == null ? new CityObjectRelation() : (CityObjectRelation) o;
-        if (isSetRelation())
+        if (isSetRelationType())
             copy.setRelationType((Code) copyBuilder.copy(relationType));
         if (isSetRelatedTo())
             copy.setRelatedTo((RelatedToProperty) copyBuilder.copy(relatedTo));

@@ -38,7 +38,7 @@ public class EnergyPerformanceCertificateProperty extends FeatureProperty<Energy
 	 * Clears the wrapped EnergyPerformanceCertificate via unsetObject. It is the only unset method
 	 * this class offers.
 	 */
-	public void unsetAbstractEnergySystem() {
+	public void unsetEnergyPerformanceCertificate() {
 		super.unsetObject();
 	}
 

@@ -34,7 +34,7 @@ public class RefurbishmentMeasureProperty
         super.setObject(refurbishmentMeasure);
     }
 
-    public void unsetAbstractEnergySystem() {
+    public void unsetRefurbishmentMeasure() {
         super.unsetObject();
     }
 

@@ -21,11 +21,7 @@ public class UtilityNetworkConnection extends AbstractCityObject implements ADEM
     private String networkID;
     private String networkNodeID;
 
-    /**
-     * Checks networkType, despite the shorter name. copyTo relies on it to decide whether
-     * networkType is carried over.
-     */
-    public boolean isSetType() {
+    public boolean isSetNetworkType() {
         return this.networkType != null;
     }
 
@@ -119,7 +115,7 @@ public class UtilityNetworkConnection extends AbstractCityObject implements ADEM
         if (isSetUsageInNetwork()) {
             copy.setUsageInNetwork((Code) copyBuilder.copy(this.usageInNetwork));
         }
-        if (isSetType()) {
+        if (isSetNetworkType()) {
             copy.setNetworkType((Code) copyBuilder.copy(this.networkType));
         }
         return super.copyTo(copy, copyBuilder);

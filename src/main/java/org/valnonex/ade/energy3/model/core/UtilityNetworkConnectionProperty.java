@@ -32,7 +32,7 @@ public class UtilityNetworkConnectionProperty extends FeatureProperty<UtilityNet
     super.setObject(utilityNetworkConnection);
 	}
 
-	public void unsetAbstractEnergySystem() {
+	public void unsetUtilityNetworkConnection() {
     super.unsetObject();
 	}
 

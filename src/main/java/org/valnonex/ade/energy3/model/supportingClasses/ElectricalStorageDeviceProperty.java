@@ -29,14 +29,14 @@ public class ElectricalStorageDeviceProperty extends AssociationByRepOrRef<Elect
     /**
      * Tests whether the association currently holds an ElectricalStorageDevice object.
      */
-    public boolean isSetAbstractSolarCollector() {
+    public boolean isSetElectricalStorageDevice() {
         return super.isSetObject();
     }
 
     /**
      * Stores the given ElectricalStorageDevice as the associated object.
      */
-    public void setAbstractSolarCollector(ElectricalStorageDevice electricalStorageDevice) {
+    public void setElectricalStorageDevice(ElectricalStorageDevice electricalStorageDevice) {
         super.setObject(electricalStorageDevice);
     }
 

@@ -31,10 +31,7 @@ public class Energy extends AbstractResource implements ADEModelObject {
         return energyCarrierValue != null;
     }
 
-    /**
-     * Checks maximumLoad, the field behind getMaximumLoad and setMaximumLoad.
-     */
-    public boolean isSetMaximumLoadValue() {
+    public boolean isSetMaximumLoad() {
         return maximumLoad != null;
     }
 
@@ -101,7 +98,7 @@ public class Energy extends AbstractResource implements ADEModelObject {
             copy.setEnergyEndUseValue((Code) copyBuilder.copy(energyEndUseValue));
         }
 
-        if (isSetMaximumLoadValue()) {
+        if (isSetMaximumLoad()) {
             copy.setMaximumLoad((Measure) copyBuilder.copy(maximumLoad));
         }
 

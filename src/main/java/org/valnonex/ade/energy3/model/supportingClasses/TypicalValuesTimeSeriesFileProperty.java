@@ -30,7 +30,7 @@ public class TypicalValuesTimeSeriesFileProperty extends AssociationByRepOrRef<T
         super.setObject(typicalValuesTimeSeriesFile);
     }
 
-    public void unsetTypicalValuesTimeSeries() {
+    public void unsetTypicalValuesTimeSeriesFile() {
         super.unsetObject();
     }
 

@@ -18,7 +18,7 @@ public class TypicalValuesTimeSeriesProperty extends AssociationByRepOrRef<Typic
         return (TypicalValuesTimeSeries) super.getObject();
     }
 
-    public boolean isSetTypicalValuesTimeSeriesProperty(){
+    public boolean isSetTypicalValuesTimeSeries(){
         return super.isSetObject();
     }
 

@@ -14,19 +14,16 @@ public class Waste extends AbstractResource implements ADEModelObject {
     private Boolean isDangerous;
     private Boolean isRecyclable;
 
-    /**
-     * Reports whether a waste type code is present; it does not return the code. Never null.
-     */
-    public Boolean isWasteTypeValue() {
+    public Boolean isSetWasteTypeValue() {
         return wasteTypeValue != null;
     }
 
-    public Boolean isWasteEndUseValue() {
+    public Boolean isSetWasteEndUseValue() {
         return wasteEndUseValue != null;
     }
 
     /**
-     * Unlike the presence checks above, returns the stored flag itself, which is null when unset.
+     * Returns the stored flag itself, which is null when unset.
      * Unboxing that null to boolean throws NullPointerException.
      */
     public Boolean isDangerous() {
@@ -82,8 +79,8 @@ public class Waste extends AbstractResource implements ADEModelObject {
         Waste copy = (target == null) ? new Waste() : (Waste)target;
         // Each field is copied only when non-null. An existing target therefore keeps its own
         // value wherever this object has none. Inherited resource state is copied last.
-        if (isWasteTypeValue()) copy.setWasteTypeValue((Code) copyBuilder.copy(wasteTypeValue));
-        if (isWasteEndUseValue()) copy.setWasteEndUseValue((Code) copyBuilder.copy(wasteEndUseValue));
+        if (isSetWasteTypeValue()) copy.setWasteTypeValue((Code) copyBuilder.copy(wasteTypeValue));
+        if (isSetWasteEndUseValue()) copy.setWasteEndUseValue((Code) copyBuilder.copy(wasteEndUseValue));
         if (isDangerous != null) copy.setDangerous((Boolean) copyBuilder.copy(isDangerous));
         if (isRecyclable != null) copy.setRecyclable((Boolean) copyBuilder.copy(isRecyclable));
         return super.copyTo(copy, copyBuilder);

@@ -15,14 +15,11 @@ public class Water extends AbstractResource implements ADEModelObject {
     private Code waterTypeValue;
     private Code waterEndUseValue;
 
-    /**
-     * Presence check rather than a getter: true when a type code is set. Never null.
-     */
-    public Boolean isWaterTypeValue() {
+    public Boolean isSetWaterTypeValue() {
         return waterTypeValue != null;
     }
 
-    public Boolean isWaterEndUseValue() {
+    public Boolean isSetWaterEndUseValue() {
         return waterEndUseValue != null;
     }
 
@@ -55,8 +52,8 @@ public class Water extends AbstractResource implements ADEModelObject {
 
         // Only set codes are copied. Copying into an existing target leaves its codes in place
         // wherever this object's are null. Inherited state follows via super.copyTo.
-        if (isWaterTypeValue()) copy.setWaterTypeValue((Code) copyBuilder.copy(waterTypeValue));
-        if (isWaterEndUseValue()) copy.setWaterEndUseValue((Code) copyBuilder.copy(waterEndUseValue));
+        if (isSetWaterTypeValue()) copy.setWaterTypeValue((Code) copyBuilder.copy(waterTypeValue));
+        if (isSetWaterEndUseValue()) copy.setWaterEndUseValue((Code) copyBuilder.copy(waterEndUseValue));
 
         return super.copyTo(copy, copyBuilder);
     }
