@@ -51,13 +51,7 @@ public class ObjectFactory {
 	    "QualifiedHeight");
     private final static QName _QualifiedVolume_QNAME = new QName("http://www.citygml.org/ade/energy/3.0",
 	    "QualifiedVolume");
-    /**
-     * This constant holds the capitalised local name "Suitability", the element whose content is
-     * SuitabilityType. The lowercase "suitability" property element is held in _Suitability_QNAME
-     * further down. XML names are case-sensitive, so the two constants name different elements and
-     * must not be swapped, whatever the field names suggest.
-     */
-    private final static QName _SuitabilityProperty_QNAME = new QName("http://www.citygml.org/ade/energy/3.0",
+    private final static QName _Suitability_QNAME = new QName("http://www.citygml.org/ade/energy/3.0",
 	    "Suitability");
     /**
      * AbstractTimeSeries substitutes gml:_Feature. RegularTimeSeries, RegularTimeSeriesFile,
@@ -65,11 +59,7 @@ public class ObjectFactory {
      */
     private final static QName _AbstractTimeSeries_QNAME = new QName("http://www.citygml.org/ade/energy/3.0",
 	    "AbstractTimeSeries");
-    /**
-     * This holds the local name "RegularTimeSeries" of the element itself, with content
-     * RegularTimeSeriesType. The "Property" in the field name does not appear in the XML name.
-     */
-    private final static QName _RegularTimeSeriesProperty_QNAME = new QName("http://www.citygml.org/ade/energy/3.0",
+    private final static QName _RegularTimeSeries_QNAME = new QName("http://www.citygml.org/ade/energy/3.0",
 	    "RegularTimeSeries");
     private final static QName _RegularTimeSeriesFile_QNAME = new QName("http://www.citygml.org/ade/energy/3.0",
 	    "RegularTimeSeriesFile");
@@ -215,12 +205,7 @@ public class ObjectFactory {
     private final static QName _LayeredConstructionProperty_QNAME = new QName(
 	    "http://www.citygml.org/ade/energy/3.0", "layeredConstruction");
     private final static QName _Resource_QNAME = new QName("http://www.citygml.org/ade/energy/3.0", "resource");
-    /**
-     * This is the lowercase "suitability" property, whose content is SuitabilityPropertyType. It
-     * is a different element from the capitalised "Suitability" held in
-     * _SuitabilityProperty_QNAME.
-     */
-    private final static QName _Suitability_QNAME = new QName("http://www.citygml.org/ade/energy/3.0", "suitability");
+    private final static QName _SuitabilityProperty_QNAME = new QName("http://www.citygml.org/ade/energy/3.0", "suitability");
     /**
      * This is the lowercase "utilityNetworkConnection" property. The capitalised feature element
      * is _UtilityNetworkConnection_QNAME.
@@ -1485,8 +1470,6 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.citygml.org/ade/energy/3.0", name = "Emissivity", substitutionHeadNamespace = "http://www.citygml.org/ade/energy/3.0", substitutionHeadName = "AbstractOpticalProperty")
     public JAXBElement<EmissivityType> createEmissivity(EmissivityType value) {
-	// The element name comes from the QName alone. Passing a ReflectanceType here would still be
-	// written as Emissivity, so the factory method and the value have to be chosen together.
 	return new JAXBElement<EmissivityType>(_Emissivity_QNAME, EmissivityType.class, null, value);
     }
 
@@ -1563,10 +1546,8 @@ public class ObjectFactory {
      *
      */
     @XmlElementDecl(namespace = "http://www.citygml.org/ade/energy/3.0", name = "Suitability", substitutionHeadNamespace = "http://www.opengis.net/gml", substitutionHeadName = "_Object")
-    public JAXBElement<SuitabilityType> createSuitabilityProperty(SuitabilityType value) {
-	// This wraps SuitabilityType under the capitalised "Suitability" element, despite the method
-	// name. The lowercase property element comes from createSuitability.
-	return new JAXBElement<SuitabilityType>(_SuitabilityProperty_QNAME, SuitabilityType.class, null, value);
+    public JAXBElement<SuitabilityType> createSuitability(SuitabilityType value) {
+	return new JAXBElement<SuitabilityType>(_Suitability_QNAME, SuitabilityType.class, null, value);
     }
 
     /**
@@ -1589,10 +1570,8 @@ public class ObjectFactory {
      *
      */
     @XmlElementDecl(namespace = "http://www.citygml.org/ade/energy/3.0", name = "RegularTimeSeries", substitutionHeadNamespace = "http://www.citygml.org/ade/energy/3.0", substitutionHeadName = "AbstractTimeSeries")
-    public JAXBElement<RegularTimeSeriesType> createRegularTimeSeriesProperty(RegularTimeSeriesType value) {
-	// This writes the element "RegularTimeSeries", not a property wrapper. The content type is
-	// RegularTimeSeriesType.
-	return new JAXBElement<RegularTimeSeriesType>(_RegularTimeSeriesProperty_QNAME,
+    public JAXBElement<RegularTimeSeriesType> createRegularTimeSeries(RegularTimeSeriesType value) {
+	return new JAXBElement<RegularTimeSeriesType>(_RegularTimeSeries_QNAME,
 		RegularTimeSeriesType.class, null, value);
     }
 
@@ -2088,10 +2067,8 @@ public class ObjectFactory {
      *
      */
     @XmlElementDecl(namespace = "http://www.citygml.org/ade/energy/3.0", name = "suitability", substitutionHeadNamespace = "http://www.opengis.net/citygml/2.0", substitutionHeadName = "_GenericApplicationPropertyOfCityObject")
-    public JAXBElement<SuitabilityPropertyType> createSuitability(SuitabilityPropertyType value) {
-	// This writes the lowercase "suitability" property with SuitabilityPropertyType. It is the
-	// counterpart of createSuitabilityProperty, which writes the capitalised element.
-	return new JAXBElement<SuitabilityPropertyType>(_Suitability_QNAME, SuitabilityPropertyType.class, null,
+    public JAXBElement<SuitabilityPropertyType> createSuitabilityProperty(SuitabilityPropertyType value) {
+	return new JAXBElement<SuitabilityPropertyType>(_SuitabilityProperty_QNAME, SuitabilityPropertyType.class, null,
 		value);
     }
 

@@ -221,7 +221,7 @@ public class EnergyADEMarshaller implements ADEMarshaller {
         if (src instanceof CityObjectRelationPropertyElement)
             return el(of::createRelatedTo, relationProperty(((CityObjectRelationPropertyElement) src).getValue()));
         if (src instanceof SuitabilityProperty)
-            return el(of::createSuitability, ((SuitabilityProperty) src).getValue());
+            return el(of::createSuitabilityProperty, ((SuitabilityProperty) src).getValue());
         if (src instanceof WeatherDataPropertyElement)
             return el(of::createWeatherDataProperty, weatherDataProperty(((WeatherDataPropertyElement) src).getValue()));
         if (src instanceof ReferencePointProperty)
@@ -467,7 +467,7 @@ public class EnergyADEMarshaller implements ADEMarshaller {
             dest.setTemporalExtent(s.getTemporalExtent());
             dest.setTimeInterval(interval(s.getTimeInterval()));
             dest.setValuesList(measureList(s.getValues()));
-            return of.createRegularTimeSeriesProperty(dest);
+            return of.createRegularTimeSeries(dest);
         }
         if (src instanceof RegularTimeSeriesFile) {
             RegularTimeSeriesFile s = (RegularTimeSeriesFile) src;
