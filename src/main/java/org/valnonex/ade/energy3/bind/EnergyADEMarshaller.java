@@ -524,8 +524,8 @@ public class EnergyADEMarshaller implements ADEMarshaller {
             dest.setDatastreamID(s.getDataStreamID());
             dest.setBaseURL(str(s.getBaseURL()));
             dest.setAuthType(code(s.getAuthType()));
-            dest.setMqttServer(s.getMqtServer());
-            dest.setMqttTopic(s.getMqtTopic());
+            dest.setMqttServer(s.getMqttServer());
+            dest.setMqttTopic(s.getMqttTopic());
             dest.setLinkToObservation(s.getLinkToObservation());
             dest.setLinkToSensorDescription(s.getLinkToSensorDescription());
             return of.createSensorConnection(dest);

@@ -200,7 +200,7 @@ public class EnergyADEUnmarshaller implements ADEUnmarshaller {
         case "referencePoint":
             return new ReferencePointProperty(point((PointPropertyType) value));
         case "relatedTo":
-            return new CityObjectRelationPropertyElement(relation((CityObjectRelationPropertyType) value));
+            return new CityObjectRelationPropertyElement(relationProperty((CityObjectRelationPropertyType) value));
         case "weatherData":
             WeatherDataPropertyType weatherData = (WeatherDataPropertyType) value;
             return new WeatherDataPropertyElement(
@@ -309,7 +309,7 @@ public class EnergyADEUnmarshaller implements ADEUnmarshaller {
         return src == null ? null : property(new AbstractTimeSeriesProperty(), src.getAbstractTimeSeries(), src.getHref());
     }
 
-    private CityObjectRelationProperty relation(CityObjectRelationPropertyType src) {
+    private CityObjectRelationProperty relationProperty(CityObjectRelationPropertyType src) {
         CityObjectRelationProperty dest = new CityObjectRelationProperty();
         if (src.isSetCityObjectRelation())
             dest.setObject(cityObjectRelation(src.getCityObjectRelation()));
@@ -534,8 +534,8 @@ public class EnergyADEUnmarshaller implements ADEUnmarshaller {
             dest.setDataStreamID(sensor.getDatastreamID());
             dest.setBaseURL(uri(sensor.getBaseURL()));
             dest.setAuthType(code(sensor.getAuthType()));
-            dest.setMqtServer(sensor.getMqttServer());
-            dest.setMqtTopic(sensor.getMqttTopic());
+            dest.setMqttServer(sensor.getMqttServer());
+            dest.setMqttTopic(sensor.getMqttTopic());
             dest.setLinkToObservation(sensor.getLinkToObservation());
             dest.setLinkToSensorDescription(sensor.getLinkToSensorDescription());
             return dest;

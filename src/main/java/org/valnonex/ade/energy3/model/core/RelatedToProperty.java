@@ -13,10 +13,10 @@ import org.valnonex.model.gml.base.AssociationByRepOrRef;
  * held in its own field, apart from the associated object.
  */
 public class RelatedToProperty extends AssociationByRepOrRef<AbstractDataType> implements ADEModelObject {
-    private JAXBElement<? extends AbstractCityObjectType> _CityObject;
+    private JAXBElement<? extends AbstractCityObjectType> cityObject;
 
-    public RelatedToProperty(JAXBElement<? extends AbstractCityObjectType> _cityObject) {
-        this._CityObject = _cityObject;
+    public RelatedToProperty(JAXBElement<? extends AbstractCityObjectType> cityObject) {
+        this.cityObject = cityObject;
     }
 
     public RelatedToProperty() {
@@ -24,15 +24,15 @@ public class RelatedToProperty extends AssociationByRepOrRef<AbstractDataType> i
     }
 
     public JAXBElement<? extends AbstractCityObjectType> getCityObject() {
-        return _CityObject;
+        return cityObject;
     }
 
     public void setCityObject( JAXBElement<? extends AbstractCityObjectType> cityObject) {
-        _CityObject = cityObject;
+        this.cityObject = cityObject;
     }
 
     public boolean isSetCityObject() {
-        return _CityObject != null;
+        return cityObject != null;
     }
 
     @Override
@@ -41,7 +41,7 @@ public class RelatedToProperty extends AssociationByRepOrRef<AbstractDataType> i
         // the cast throws.
         RelatedToProperty copy = o == null ? new RelatedToProperty() : (RelatedToProperty) o;
         if (isSetCityObject())
-            copy.setCityObject(copyBuilder.copy(_CityObject));
+            copy.setCityObject(copyBuilder.copy(cityObject));
 
         return super.copyTo(copy, copyBuilder);
     }

@@ -20,7 +20,7 @@ public abstract class AbstractSchedule extends AbstractGML implements ADEModelOb
      * reports.
      */
     private Code libraryCode;
-    private Code ScheduleTypeValue;
+    private Code scheduleTypeValue;
     private ZonedDateTime startTime;
     /**
      * The start date is stored as separate day, month and year numbers next to startTime. Nothing
@@ -36,7 +36,7 @@ public abstract class AbstractSchedule extends AbstractGML implements ADEModelOb
     }
 
     public boolean isSetScheduleTypeValue() {
-        return ScheduleTypeValue != null;
+        return scheduleTypeValue != null;
     }
 
     public boolean isSetStartTime() {
@@ -68,14 +68,11 @@ public abstract class AbstractSchedule extends AbstractGML implements ADEModelOb
     }
 
     public Code getScheduleTypeValue() {
-        return ScheduleTypeValue;
+        return scheduleTypeValue;
     }
 
-    /**
-     * Writes the field ScheduleTypeValue, whose name differs from the parameter only in case.
-     */
     public void setScheduleTypeValue(Code scheduleTypeValue) {
-        ScheduleTypeValue = scheduleTypeValue;
+        this.scheduleTypeValue = scheduleTypeValue;
     }
 
     public ZonedDateTime getStartTime() {

@@ -14,8 +14,8 @@ public class EnergyProperty extends AssociationByRepOrRef<Energy> implements ADE
         super();
     }
 
-    public EnergyProperty(Energy energyDemand) {
-        super(energyDemand);
+    public EnergyProperty(Energy energy) {
+        super(energy);
     }
 
     public EnergyProperty(String href) {
@@ -30,8 +30,8 @@ public class EnergyProperty extends AssociationByRepOrRef<Energy> implements ADE
         return super.isSetObject();
     }
 
-    public void setEnergy(Energy energyDemand) {
-        super.setObject(energyDemand);
+    public void setEnergy(Energy energy) {
+        super.setObject(energy);
     }
 
     public void unsetEnergy() {

@@ -13,8 +13,8 @@ public class MovableShadingDeviceProperty extends AssociationByRepOrRef<MovableS
 		
 	}
 	
-	public MovableShadingDeviceProperty(MovableShadingDevice msd) {
-		super(msd);
+	public MovableShadingDeviceProperty(MovableShadingDevice movableShadingDevice) {
+		super(movableShadingDevice);
 	}
 	
 	public MovableShadingDeviceProperty(String href) {

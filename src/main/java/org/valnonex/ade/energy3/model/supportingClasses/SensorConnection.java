@@ -22,8 +22,8 @@ public class SensorConnection extends AbstractTimeSeries {
     private String dataStreamID;
     private URI baseURL;
     private Code authType;
-    private String mqtServer;
-    private String mqtTopic;
+    private String mqttServer;
+    private String mqttTopic;
     private String linkToObservation;
     private String linkToSensorDescription;
 
@@ -107,20 +107,20 @@ public class SensorConnection extends AbstractTimeSeries {
         this.authType = authType;
     }
 
-    public String getMqtServer() {
-        return mqtServer;
+    public String getMqttServer() {
+        return mqttServer;
     }
 
-    public void setMqtServer(String mqtServer) {
-        this.mqtServer = mqtServer;
+    public void setMqttServer(String mqttServer) {
+        this.mqttServer = mqttServer;
     }
 
-    public String getMqtTopic() {
-        return mqtTopic;
+    public String getMqttTopic() {
+        return mqttTopic;
     }
 
-    public void setMqtTopic(String mqtTopic) {
-        this.mqtTopic = mqtTopic;
+    public void setMqttTopic(String mqttTopic) {
+        this.mqttTopic = mqttTopic;
     }
 
     public String getLinkToObservation() {
@@ -155,8 +155,8 @@ public class SensorConnection extends AbstractTimeSeries {
     public boolean isSetDataStreamID() {return dataStreamID != null;}
     public boolean isSetBaseURL() {return baseURL != null;}
     public boolean isSetAuthType() {return authType != null;}
-    public boolean isSetMqtTopic() {return mqtTopic != null;}
-    public boolean isSetMqtServer() {return mqtServer != null;}
+    public boolean isSetMqttTopic() {return mqttTopic != null;}
+    public boolean isSetMqttServer() {return mqttServer != null;}
     public boolean isSetLinkToObservation() {return linkToObservation != null;}
     public boolean isSetLinkToSensorDescription() {return linkToSensorDescription != null;}
 
@@ -192,10 +192,10 @@ public class SensorConnection extends AbstractTimeSeries {
             copy.setBaseURL((URI) copyBuilder.copy(baseURL));
         if (isSetAuthType())
             copy.setAuthType((Code) copyBuilder.copy(authType));
-        if (isSetMqtTopic())
-            copy.setMqtTopic(copyBuilder.copy(mqtTopic));
-        if (isSetMqtServer())
-            copy.setMqtServer(copyBuilder.copy(mqtServer));
+        if (isSetMqttTopic())
+            copy.setMqttTopic(copyBuilder.copy(mqttTopic));
+        if (isSetMqttServer())
+            copy.setMqttServer(copyBuilder.copy(mqttServer));
         if (isSetLinkToObservation())
             copy.setLinkToObservation(copyBuilder.copy(linkToObservation));
         if (isSetLinkToSensorDescription())

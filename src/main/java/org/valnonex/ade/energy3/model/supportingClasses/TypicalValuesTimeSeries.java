@@ -47,13 +47,13 @@ public class TypicalValuesTimeSeries extends AbstractTimeSeries {
         return temporalExtent != null;
     }
 
-    public void setTemporalExtent(TimeIntervalLength timeIntervalLength) {
+    public void setTemporalExtent(TimeIntervalLength temporalExtent) {
         // Adopts the new value by pointing its parent at this series. Null clears the field
         // without touching any parent, and the previous value keeps its old parent pointer.
-        if (timeIntervalLength != null)
-            timeIntervalLength.setParent(this);
+        if (temporalExtent != null)
+            temporalExtent.setParent(this);
 
-        this.temporalExtent = timeIntervalLength;
+        this.temporalExtent = temporalExtent;
     }
 
     public boolean isSetTimeInterval() {
