@@ -171,20 +171,20 @@ public class AbstractBuilding extends AbstractFeature implements ADEModelObject 
     public Object copyTo(Object target, CopyBuilder copyBuilder) {
         AbstractBuilding copy = target == null ? new AbstractBuilding() : (AbstractBuilding) target;
         if (isSetBdgType())
-            copy.setBdgType((Code) copyBuilder.copy(bdgType));
+            copy.setBdgType(copyBuilder.copy(bdgType));
         if (isSetBdgAtticThermalStatus())
             copy.setBdgAtticThermalStatus(copyBuilder.copy(bdgAtticThermalStatus));
         if (isSetBdgBasementThermalStatus())
             copy.setBdgBasementThermalStatus(copyBuilder.copy(bdgBasementThermalStatus));
         if (isSetBdgConstructionWeight())
-            copy.setBdgConstructionWeight((Code) copyBuilder.copy(bdgConstructionWeight));
+            copy.setBdgConstructionWeight(copyBuilder.copy(bdgConstructionWeight));
         copy.setBdgIsProtected(bdgIsProtected);
         if (isSetBdgHeightAboveGround())
-            copy.setBdgHeight((QualifiedHeight) copyBuilder.copy(bdgHeight));
+            copy.setBdgHeight(copyBuilder.copy(bdgHeight));
         if (isSetBdgFloorArea())
-            copy.setBdgArea((QualifiedArea) copyBuilder.copy(bdgArea));
+            copy.setBdgArea(copyBuilder.copy(bdgArea));
         if (isSetBdgVolume())
-            copy.setBdgVolume((QualifiedVolume) copyBuilder.copy(bdgVolume));
+            copy.setBdgVolume(copyBuilder.copy(bdgVolume));
 
         return super.copyTo(copy, copyBuilder);
     }

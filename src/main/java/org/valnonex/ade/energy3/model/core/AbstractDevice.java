@@ -217,19 +217,19 @@ public abstract class AbstractDevice extends AbstractCityObject implements ADEMo
 		if (isSetYearOfManufacture())
 			copy.setYearOfManufacture(copyBuilder.copy(yearOfManufacture));
 		if (isSetInstalledPower())
-			copy.setInstalledPower((Measure) copyBuilder.copy(installedPower));
+			copy.setInstalledPower(copyBuilder.copy(installedPower));
 		if (isSetNominalEfficiency())
-			copy.setNominalEfficiency((Measure) copyBuilder.copy(nominalEfficiency));
+			copy.setNominalEfficiency(copyBuilder.copy(nominalEfficiency));
 		if (isSetEfficiencyIndicator())
 			copy.setEfficiencyIndicator(copyBuilder.copy(efficiencyIndicator));
 		if (isSetHeatDissipation())
-			copy.setHeatDissipation((Measure) copyBuilder.copy(heatDissipation));
+			copy.setHeatDissipation(copyBuilder.copy(heatDissipation));
 		if (isSetHeatDissipationConvectiveFraction())
-			copy.setHeatDissipationConvectiveFraction((Scale) copyBuilder.copy(heatDissipationConvectiveFraction));
+			copy.setHeatDissipationConvectiveFraction(copyBuilder.copy(heatDissipationConvectiveFraction));
 		if (isSetHeatDissipationLatentFraction())
-			copy.setHeatDissipationLatentFraction((Scale) copyBuilder.copy(heatDissipationLatentFraction));
+			copy.setHeatDissipationLatentFraction(copyBuilder.copy(heatDissipationLatentFraction));
 		if (isSetHeatDissipationRadiantFraction())
-			copy.setHeatDissipationRadiantFraction((Scale) copyBuilder.copy(heatDissipationRadiantFraction));
+			copy.setHeatDissipationRadiantFraction(copyBuilder.copy(heatDissipationRadiantFraction));
 
 		return super.copyTo(copy, copyBuilder);
 	}

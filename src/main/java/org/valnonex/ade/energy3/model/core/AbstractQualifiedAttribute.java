@@ -73,7 +73,7 @@ public abstract class AbstractQualifiedAttribute extends AbstractGML implements 
         if (isSetSource())
             copy.setSource(copyBuilder.copy(source));
         if (isSetValue())
-            copy.setValue((Measure) copyBuilder.copy(value));
+            copy.setValue(copyBuilder.copy(value));
 
         return super.copyTo(copy, copyBuilder);
     }

@@ -214,27 +214,27 @@ public abstract class AbstractResource extends AbstractFeature implements ADEMod
         if (isSetStatus())
             copy.setStatus(copyBuilder.copy(status));
         if (isSetOperationType())
-            copy.setOperationType((Code) copyBuilder.copy(operationType));
+            copy.setOperationType(copyBuilder.copy(operationType));
         if (isSetAmountType())
-            copy.setAmountType((Code) copyBuilder.copy(amountType));
+            copy.setAmountType(copyBuilder.copy(amountType));
         if (isSetAmount())
-            copy.setAmount((Measure) copyBuilder.copy(amount));
+            copy.setAmount(copyBuilder.copy(amount));
         if (isSetTimeDependentAmount())
-            copy.setTimeDependentAmount((AbstractTimeSeriesProperty) copyBuilder.copy(timeDependentAmount));
+            copy.setTimeDependentAmount(copyBuilder.copy(timeDependentAmount));
         if (isSetAmountNormalized())
             copy.setAmountNormalized(copyBuilder.copy(isAmountNormalized));
         if (isSetNormalizationValue())
-            copy.setNormalizationValue((Measure) copyBuilder.copy(normalizationValue));
+            copy.setNormalizationValue(copyBuilder.copy(normalizationValue));
         if (isSetNormalizationParameter())
             copy.setNormalizationParameter(copyBuilder.copy(normalizationParameter));
         if (isSetCo2Equivalent())
-            copy.setCo2Equivalent((Measure) copyBuilder.copy(co2Equivalent));
+            copy.setCo2Equivalent(copyBuilder.copy(co2Equivalent));
         if (isSetYear())
             copy.setYear(copyBuilder.copy(year));
         if (isSetCostsMoney())
-            copy.setCostsMoney((Measure) copyBuilder.copy(costsMoney));
+            copy.setCostsMoney(copyBuilder.copy(costsMoney));
         if (isSetYieldsMoney())
-            copy.setYieldsMoney((Measure) copyBuilder.copy(yieldsMoney));
+            copy.setYieldsMoney(copyBuilder.copy(yieldsMoney));
 
         return super.copyTo(copy, copyBuilder);
     }

@@ -40,9 +40,9 @@ public class CityObjectRelation  extends AbstractDataType implements ADEModelObj
     public Object copyTo(Object o, CopyBuilder copyBuilder) {
         CityObjectRelation copy = o == null ? new CityObjectRelation() : (CityObjectRelation) o;
         if (isSetRelationType())
-            copy.setRelationType((Code) copyBuilder.copy(relationType));
+            copy.setRelationType(copyBuilder.copy(relationType));
         if (isSetRelatedTo())
-            copy.setRelatedTo((RelatedToProperty) copyBuilder.copy(relatedTo));
+            copy.setRelatedTo(copyBuilder.copy(relatedTo));
 
         return copy;
     }

@@ -87,11 +87,11 @@ public class DeviceOperation extends AbstractCityObject implements ADEModelObjec
     public Object copyTo(Object target, CopyBuilder copyBuilder) {
         DeviceOperation copy = target == null ? new DeviceOperation() : (DeviceOperation) target;
         if (isSetType())
-            copy.setType((Code) copyBuilder.copy(type));
+            copy.setType(copyBuilder.copy(type));
         if (isSetYearlyGlobalEfficiency())
             copy.setYearlyGlobalEfficiency(copyBuilder.copy(yearlyGlobalEfficiency));
         if (isSetSchedule())
-            copy.setSchedule((AbstractScheduleProperty) copyBuilder.copy(schedule));
+            copy.setSchedule(copyBuilder.copy(schedule));
 
         return super.copyTo(copy, copyBuilder);
     }

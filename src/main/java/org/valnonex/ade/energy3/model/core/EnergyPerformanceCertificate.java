@@ -118,11 +118,11 @@ public class EnergyPerformanceCertificate extends AbstractFeature implements ADE
     public Object copyTo(Object target, CopyBuilder copyBuilder) {
         EnergyPerformanceCertificate copy = target == null ? new EnergyPerformanceCertificate() : (EnergyPerformanceCertificate) target;
         if (isSetType())
-            copy.setType((Code) copyBuilder.copy(type));
+            copy.setType(copyBuilder.copy(type));
         if (isSetLabel())
             copy.setLabel(copyBuilder.copy(label));
         if (isSetValue())
-            copy.setValue((Measure) copyBuilder.copy(value));
+            copy.setValue(copyBuilder.copy(value));
         if (isSetIssueDate())
             copy.setIssueDate(copyBuilder.copy(issueDate));
         if (isSetExpirationDate())

@@ -39,7 +39,7 @@ public class QualifiedArea extends AbstractQualifiedAttribute {
     public Object copyTo(Object target, CopyBuilder copyBuilder) {
         QualifiedArea copy = target == null ? new QualifiedArea() : (QualifiedArea) target;
         if (isSetType())
-            copy.setType((Code) copyBuilder.copy(type));
+            copy.setType(copyBuilder.copy(type));
 
         return super.copyTo(copy, copyBuilder);
     }

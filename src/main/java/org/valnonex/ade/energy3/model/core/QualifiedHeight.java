@@ -43,7 +43,7 @@ public class QualifiedHeight extends AbstractQualifiedAttribute {
     public Object copyTo(Object target, CopyBuilder copyBuilder) {
         QualifiedHeight copy = target == null ? new QualifiedHeight() : (QualifiedHeight) target;
         if (isSetType())
-            copy.setType((Code) copyBuilder.copy(type));
+            copy.setType(copyBuilder.copy(type));
 
         return super.copyTo(copy, copyBuilder);
     }

@@ -48,7 +48,7 @@ public class QualifiedHeightProperty
     public Object copyTo(Object target, CopyBuilder copyBuilder) {
         QualifiedHeightProperty copy = target == null ? new QualifiedHeightProperty() : (QualifiedHeightProperty) target;
         if (isSetQualifiedHeight())
-            copy.setQualifiedHeight((QualifiedHeight) copyBuilder.copy(qualifiedHeight));
+            copy.setQualifiedHeight(copyBuilder.copy(qualifiedHeight));
 
         return super.copyTo(copy, copyBuilder);
     }

@@ -43,7 +43,7 @@ public class QualifiedVolume extends AbstractQualifiedAttribute {
     public Object copyTo(Object target, CopyBuilder copyBuilder) {
         QualifiedVolume copy = target == null ? new QualifiedVolume() : (QualifiedVolume) target;
         if (isSetType())
-            copy.setType((Code) copyBuilder.copy(type));
+            copy.setType(copyBuilder.copy(type));
 
         return super.copyTo(copy, copyBuilder);
     }

@@ -77,9 +77,9 @@ public class RefurbishmentMeasure extends AbstractFeature implements ADEModelObj
     public Object copyTo(Object target, CopyBuilder copyBuilder) {
         RefurbishmentMeasure copy = target == null ? new RefurbishmentMeasure() : (RefurbishmentMeasure) target;
         if (isSetLibraryCode())
-            copy.setLibraryCode((Code) copyBuilder.copy(libraryCode));
+            copy.setLibraryCode(copyBuilder.copy(libraryCode));
         if (isSetType())
-            copy.setType((Code) copyBuilder.copy(type));
+            copy.setType(copyBuilder.copy(type));
         if (isSetStartDate())
             copy.setStartDate(copyBuilder.copy(startDate));
         if (isSetEndDate())

@@ -104,7 +104,7 @@ public class UtilityNetworkConnection extends AbstractCityObject implements ADEM
             copy.setConnectionStatus(copyBuilder.copy(this.connectionStatus));
         }
         if (isSetFunctionInNetwork()) {
-            copy.setFunctionInNetwork((Code) copyBuilder.copy(this.functionInNetwork));
+            copy.setFunctionInNetwork(copyBuilder.copy(this.functionInNetwork));
         }
         if (isSetNetworkID()) {
             copy.setNetworkID(copyBuilder.copy(this.networkID));
@@ -113,10 +113,10 @@ public class UtilityNetworkConnection extends AbstractCityObject implements ADEM
             copy.setNetworkNodeID(copyBuilder.copy(this.networkNodeID));
         }
         if (isSetUsageInNetwork()) {
-            copy.setUsageInNetwork((Code) copyBuilder.copy(this.usageInNetwork));
+            copy.setUsageInNetwork(copyBuilder.copy(this.usageInNetwork));
         }
         if (isSetNetworkType()) {
-            copy.setNetworkType((Code) copyBuilder.copy(this.networkType));
+            copy.setNetworkType(copyBuilder.copy(this.networkType));
         }
         return super.copyTo(copy, copyBuilder);
     }

@@ -109,20 +109,20 @@ public class WeatherData extends AbstractFeature implements ADEModelObject {
         // The superclass copies the inherited feature state before this class adds its own fields.
         super.copyTo(copy, copyBuilder);
 
-        // Each set field goes through copyBuilder.copy and is cast back to its field type. Unset
+        // Each set field goes through copyBuilder.copy. Unset
         // fields are skipped, so a reused target keeps whatever it already held for them.
         if (isSetPosition())
-            copy.setPosition((ReferencePointProperty)copyBuilder.copy(position));
+            copy.setPosition(copyBuilder.copy(position));
         if (isSetValueType())
-            copy.setValueType((Code)copyBuilder.copy(valueType));
+            copy.setValueType(copyBuilder.copy(valueType));
         if (isSetLibraryCode())
-            copy.setLibraryCode((Code)copyBuilder.copy(libraryCode));
+            copy.setLibraryCode(copyBuilder.copy(libraryCode));
         if (isSetYearlyValue())
-            copy.setYearlyValue((Measure)copyBuilder.copy(yearlyValue));
+            copy.setYearlyValue(copyBuilder.copy(yearlyValue));
         if (isSetType())
-            copy.setType((Code)copyBuilder.copy(type));
+            copy.setType(copyBuilder.copy(type));
         if (isSetTimeDependentValues())
-            copy.setTimeDependentValues((AbstractTimeSeriesProperty)copyBuilder.copy(timeDependentValues));
+            copy.setTimeDependentValues(copyBuilder.copy(timeDependentValues));
 
         return copy;
     }

@@ -109,17 +109,17 @@ public abstract class AbstractSolarCollector extends AbstractFeature implements 
     public Object copyTo(Object target, CopyBuilder copyBuilder) {
         AbstractSolarCollector copy = (AbstractSolarCollector) target;
         if (isSetModuleArea())
-            copy.setModuleArea((Area) copyBuilder.copy(moduleArea));
+            copy.setModuleArea(copyBuilder.copy(moduleArea));
         if (isSetApertureArea())
-            copy.setApertureArea((Area) copyBuilder.copy(apertureArea));
+            copy.setApertureArea(copyBuilder.copy(apertureArea));
         if (isSetAzimuth())
-            copy.setAzimuth((Angle) copyBuilder.copy(azimuth));
+            copy.setAzimuth(copyBuilder.copy(azimuth));
         if (isSetInclination())
-            copy.setInclination((Angle) copyBuilder.copy(inclination));
+            copy.setInclination(copyBuilder.copy(inclination));
         if (isSetLod2MultiSurface())
-            copy.setLod2MultiSurface((MultiSurfaceProperty) copyBuilder.copy(lod2MultiSurface));
+            copy.setLod2MultiSurface(copyBuilder.copy(lod2MultiSurface));
         if (isSetLod3MultiSurface())
-            copy.setLod3MultiSurface((MultiSurfaceProperty) copyBuilder.copy(lod3MultiSurface));
+            copy.setLod3MultiSurface(copyBuilder.copy(lod3MultiSurface));
 
         return super.copyTo(copy, copyBuilder);
     }

@@ -77,7 +77,7 @@ public abstract class AbstractTimeSeries extends AbstractFeature implements ADEM
 	public Object copyTo(Object target, CopyBuilder copyBuilder) {
 		AbstractTimeSeries copy = (AbstractTimeSeries) target;
 		if (isSetAcquisitionMethod())
-			copy.setAcquisitionMethod((Code) copyBuilder.copy(acquisitionMethod));
+			copy.setAcquisitionMethod(copyBuilder.copy(acquisitionMethod));
 		if (isSetInterpolationTypeValue())
 			copy.setInterpolationTypeValue(copyBuilder.copy(interpolationTypeValue));
 		if (isSetSource())

@@ -66,7 +66,7 @@ public class AtomicSchedule extends AbstractFeature implements ADEModelObject {
     public Object copyTo(Object target, CopyBuilder copyBuilder) {
         AtomicSchedule copy = target == null ? new AtomicSchedule() : (AtomicSchedule) target;
         if (isSetConstantValue())
-            copy.setConstantValue((Measure) copyBuilder.copy(constantValue));
+            copy.setConstantValue(copyBuilder.copy(constantValue));
 
         return super.copyTo(copy, copyBuilder);
     }

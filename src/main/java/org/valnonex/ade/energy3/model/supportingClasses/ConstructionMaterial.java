@@ -50,8 +50,8 @@ public class ConstructionMaterial extends AbstractResource implements ADEModelOb
 		ConstructionMaterial copy = (target == null) ? new ConstructionMaterial() : (ConstructionMaterial)target;
 		// Each code is deep-copied through copyBuilder only when set. If a field here is unset,
 		// the value already on the target stays in place.
-		if(isSetConstructionMaterialTypeValue()) copy.setConstructionMaterialTypeValue((Code) copyBuilder.copy(constructionMaterialTypeValue));
-		if(isSetConstructionMaterialEndUseValue()) copy.setConstructionMaterialEndUseValue((Code) copyBuilder.copy(constructionMaterialEndUseValue));
+		if(isSetConstructionMaterialTypeValue()) copy.setConstructionMaterialTypeValue(copyBuilder.copy(constructionMaterialTypeValue));
+		if(isSetConstructionMaterialEndUseValue()) copy.setConstructionMaterialEndUseValue(copyBuilder.copy(constructionMaterialEndUseValue));
 		// Runs last so the inherited AbstractResource state is copied into the same target and
 		// returned.
 		return super.copyTo(copy, copyBuilder);

@@ -104,9 +104,9 @@ public class DualValueSchedule extends AbstractFeature implements ADEModelObject
     public Object copyTo(Object target, CopyBuilder copyBuilder) {
         DualValueSchedule copy = target == null ? new DualValueSchedule() : (DualValueSchedule) target;
         if (isSetIdleValue())
-            copy.setIdleValue((Measure) copyBuilder.copy(idleValue));
+            copy.setIdleValue(copyBuilder.copy(idleValue));
         if (isSetUsageValue())
-            copy.setUsageValue((Measure) copyBuilder.copy(usageValue));
+            copy.setUsageValue(copyBuilder.copy(usageValue));
         if (isSetStartUsageTime())
             copy.setStartUsageTime(copyBuilder.copy(startUsageTime));
         if (isSetEndUsageTime())

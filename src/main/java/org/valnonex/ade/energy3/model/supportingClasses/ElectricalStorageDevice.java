@@ -52,10 +52,10 @@ public class ElectricalStorageDevice extends AbstractFeature implements ADEModel
         ElectricalStorageDevice copy = target == null ? new ElectricalStorageDevice() : (ElectricalStorageDevice) target;
 
         if (isSetBatteryTechnology())
-            copy.setBatteryTechnology((Code) copyBuilder.copy(batteryTechnology));
+            copy.setBatteryTechnology(copyBuilder.copy(batteryTechnology));
 
         if (isSetPowerCapacity())
-            copy.setPowerCapacity((Measure) copyBuilder.copy(powerCapacity));
+            copy.setPowerCapacity(copyBuilder.copy(powerCapacity));
 
         // Inherited feature state is copied onto the same target after the device's own fields.
         return super.copyTo(copy, copyBuilder);

@@ -91,23 +91,23 @@ public class Energy extends AbstractResource implements ADEModelObject {
         // Each set field is copied through copyBuilder, so the builder decides how deep the copy
         // goes. An unset field leaves the target's existing value untouched.
         if (isSetEnergyCarrierValue()) {
-            copy.setEnergyCarrierValue((Code) copyBuilder.copy(energyCarrierValue));
+            copy.setEnergyCarrierValue(copyBuilder.copy(energyCarrierValue));
         }
 
         if (isSetEnergyEndUseValue()) {
-            copy.setEnergyEndUseValue((Code) copyBuilder.copy(energyEndUseValue));
+            copy.setEnergyEndUseValue(copyBuilder.copy(energyEndUseValue));
         }
 
         if (isSetMaximumLoad()) {
-            copy.setMaximumLoad((Measure) copyBuilder.copy(maximumLoad));
+            copy.setMaximumLoad(copyBuilder.copy(maximumLoad));
         }
 
         if (isSetEnergyTypeValue()) {
-            copy.setEnergyTypeValue((Code) copyBuilder.copy(energyTypeValue));
+            copy.setEnergyTypeValue(copyBuilder.copy(energyTypeValue));
         }
 
         if (isSetEnergySourceValue()) {
-            copy.setEnergySourceValue((Code) copyBuilder.copy(energySourceValue));
+            copy.setEnergySourceValue(copyBuilder.copy(energySourceValue));
         }
 
         // Resource and feature state from the base classes is copied onto the same target last.

@@ -50,11 +50,11 @@ public class Food extends AbstractResource implements ADEModelObject {
         // Only set fields are copied, and they go through copyBuilder. An unset field leaves
         // whatever a passed-in target already holds.
         if (isSetFoodEndUseValue()) {
-            copy.setFoodEndUseValue((Code) copyBuilder.copy(foodEndUseValue));
+            copy.setFoodEndUseValue(copyBuilder.copy(foodEndUseValue));
         }
 
         if (isSetFoodTypeValue()) {
-            copy.setFoodTypeValue((Code) copyBuilder.copy(foodTypeValue));
+            copy.setFoodTypeValue(copyBuilder.copy(foodTypeValue));
         }
 
         // The superclass copies inherited resource state onto the same target.

@@ -71,10 +71,10 @@ public class HeatPump extends AbstractFeature implements ADEModelObject {
             copy.setHeatSource(copyBuilder.copy(this.heatSource));
 
         if (isSetCopSourceTemperature())
-            copy.setCopSourceTemperature((Measure) copyBuilder.copy(this.copSourceTemperature));
+            copy.setCopSourceTemperature(copyBuilder.copy(this.copSourceTemperature));
 
         if (isSetCopOperationTemperature())
-            copy.setCopOperationTemperature((Measure) copyBuilder.copy(this.copOperationTemperature));
+            copy.setCopOperationTemperature(copyBuilder.copy(this.copOperationTemperature));
 
         // The superclass copies inherited feature state onto the same target after the heat pump
         // fields.

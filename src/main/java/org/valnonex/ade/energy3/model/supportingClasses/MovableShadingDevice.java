@@ -83,13 +83,13 @@ public class MovableShadingDevice extends AbstractFeature implements ADEModelObj
 		MovableShadingDevice copy = (target == null ? new MovableShadingDevice() : (MovableShadingDevice)target);
 		
 		if (isSetType())
-			copy.setType((Code) copyBuilder.copy(this.type));
+			copy.setType(copyBuilder.copy(this.type));
 		
 		if (isSetInstallationSide())
 			copy.setInstallationSide(copyBuilder.copy(this.installationSide));
 		
 		if (isSetMaximumCoverRatio())
-			copy.setMaximumCoverRatio((Scale) copyBuilder.copy(this.maximumCoverRatio));
+			copy.setMaximumCoverRatio(copyBuilder.copy(this.maximumCoverRatio));
 		
 		if (isSetTransmittance())
 			copy.setTransmittance(copyBuilder.copy(this.transmittance));

@@ -54,10 +54,10 @@ implements ADEModelObject {
 		OtherResource copy = (target == null ? new OtherResource() : (OtherResource)target);
 
 		if (isSetOtherResourceEndUseValue())
-			copy.setOtherResourceEndUseValue((Code)copyBuilder.copy(otherResourceEndUseValue));
+			copy.setOtherResourceEndUseValue(copyBuilder.copy(otherResourceEndUseValue));
 
 		if (isSetOtherResourceTypeValue())
-			copy.setOtherResourceTypeValue((Code)copyBuilder.copy(otherResourceTypeValue));
+			copy.setOtherResourceTypeValue(copyBuilder.copy(otherResourceTypeValue));
 
 		return super.copyTo(copy, copyBuilder);
 	}

@@ -34,7 +34,7 @@ public class PhotovoltaicCollector extends AbstractSolarCollector {
     public Object copyTo(Object target, CopyBuilder copyBuilder) {
         PhotovoltaicCollector copy = target == null ? new PhotovoltaicCollector() : (PhotovoltaicCollector) target;
         if (isSetCellType())
-            copy.setCellType((Code) copyBuilder.copy(cellType));
+            copy.setCellType(copyBuilder.copy(cellType));
 
         return super.copyTo(copy, copyBuilder);
     }

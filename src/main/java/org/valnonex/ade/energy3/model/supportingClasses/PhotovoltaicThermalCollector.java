@@ -99,13 +99,13 @@ public class PhotovoltaicThermalCollector extends AbstractFeature  implements AD
 		PhotovoltaicThermalCollector copy = (target == null ? new PhotovoltaicThermalCollector() : (PhotovoltaicThermalCollector)target);
 
 		if (isSetCellType())
-			copy.setCellType((Code) copyBuilder.copy(this.cellType));
+			copy.setCellType(copyBuilder.copy(this.cellType));
 		
 		if (isSetType())
-			copy.setType((Code) copyBuilder.copy(this.type));
+			copy.setType(copyBuilder.copy(this.type));
 		
 		if (isSetOpticalEfficiency())
-			copy.setOpticalEfficiency((Scale) copyBuilder.copy(this.opticalEfficiency));
+			copy.setOpticalEfficiency(copyBuilder.copy(this.opticalEfficiency));
 		
 		if (isSetLinearHeatLossCoefficient())
 			copy.setLinearHeatLossCoefficient(copyBuilder.copy(this.linearHeatLossCoefficient));

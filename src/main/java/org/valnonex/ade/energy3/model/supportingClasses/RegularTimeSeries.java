@@ -69,9 +69,9 @@ public class RegularTimeSeries extends AbstractTimeSeries {
         if (isSetTemporalExtent())
             copy.setTemporalExtent(copyBuilder.copy(temporalExtent));
         if (isSetTimeInterval())
-            copy.setTimeInterval((TimeIntervalLength) copyBuilder.copy(timeInterval));
+            copy.setTimeInterval(copyBuilder.copy(timeInterval));
         if (isSetValues())
-            copy.setValues((MeasureList) copyBuilder.copy(values));
+            copy.setValues(copyBuilder.copy(values));
 
         return super.copyTo(copy, copyBuilder);
     }

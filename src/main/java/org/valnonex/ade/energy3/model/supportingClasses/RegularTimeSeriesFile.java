@@ -150,7 +150,7 @@ public class RegularTimeSeriesFile extends AbstractTimeSeries {
         if (isSetTemporalExtent())
             copy.setTemporalExtent(copyBuilder.copy(temporalExtent));
         if (isSetTimeInterval())
-            copy.setTimeInterval((TimeIntervalLength) copyBuilder.copy(timeInterval));
+            copy.setTimeInterval(copyBuilder.copy(timeInterval));
         if (isSetNumberOfHeaderLines())
             copy.setNumberOfHeaderLines(copyBuilder.copy(numberOfHeaderLines));
         if (isSetFieldSeparator())

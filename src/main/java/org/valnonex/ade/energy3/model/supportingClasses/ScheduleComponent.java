@@ -71,11 +71,11 @@ public class ScheduleComponent extends AbstractFeature  implements ADEModelObjec
 	public Object copyTo(Object target, CopyBuilder copyBuilder) {
 		ScheduleComponent copy = target == null ? new ScheduleComponent() : (ScheduleComponent) target;
 		if (type != null)
-			copy.setType((Code) copyBuilder.copy(type));
+			copy.setType(copyBuilder.copy(type));
 		if (repetitions != null)
 			copy.setRepetitions(copyBuilder.copy(repetitions));
 		if (additionalGap != null)
-			copy.setAdditionalGap((TimeIntervalLength) copyBuilder.copy(additionalGap));
+			copy.setAdditionalGap(copyBuilder.copy(additionalGap));
 
 		return super.copyTo(copy, copyBuilder);
 	}

@@ -170,12 +170,10 @@ public class SensorConnection extends AbstractTimeSeries {
         // A null target yields a fresh instance. A non-null target must be a SensorConnection, or
         // the cast throws ClassCastException.
         SensorConnection copy = target == null ? new SensorConnection() : (SensorConnection) target;
-        // Code, URI and TimeIntervalLength values go through the builder and are cast back. The
-        // String calls compile without a cast, so the builder returns them as String.
         if (isSetTemporalExtent())
-            copy.setTemporalExtent((TimeIntervalLength) copyBuilder.copy(temporalExtent));
+            copy.setTemporalExtent(copyBuilder.copy(temporalExtent));
         if (isSetConnectionType())
-            copy.setConnectionType((Code) copyBuilder.copy(connectionType));
+            copy.setConnectionType(copyBuilder.copy(connectionType));
         if (isSetObservationProperty())
             copy.setObservationProperty(copyBuilder.copy(observationProperty));
         if (isSetUom())
@@ -189,9 +187,9 @@ public class SensorConnection extends AbstractTimeSeries {
         if (isSetDataStreamID())
             copy.setDataStreamID(copyBuilder.copy(dataStreamID));
         if (isSetBaseURL())
-            copy.setBaseURL((URI) copyBuilder.copy(baseURL));
+            copy.setBaseURL(copyBuilder.copy(baseURL));
         if (isSetAuthType())
-            copy.setAuthType((Code) copyBuilder.copy(authType));
+            copy.setAuthType(copyBuilder.copy(authType));
         if (isSetMqttTopic())
             copy.setMqttTopic(copyBuilder.copy(mqttTopic));
         if (isSetMqttServer())

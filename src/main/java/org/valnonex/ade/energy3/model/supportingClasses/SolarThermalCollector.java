@@ -77,7 +77,7 @@ public class SolarThermalCollector extends AbstractFeature implements ADEModelOb
       // or the cast throws.
       SolarThermalCollector copy = target == null ? new SolarThermalCollector() : (SolarThermalCollector)target;
       if (this.isSetType()) {
-         copy.setType((Code) copyBuilder.copy(this.type));
+         copy.setType(copyBuilder.copy(this.type));
       }
 
       if (this.isSetLinearHeatLossCoefficient()) {
@@ -85,7 +85,7 @@ public class SolarThermalCollector extends AbstractFeature implements ADEModelOb
       }
 
       if (this.isSetOpticalEfficiency()) {
-         copy.setOpticalEfficiency((Scale) copyBuilder.copy(this.opticalEfficiency));
+         copy.setOpticalEfficiency(copyBuilder.copy(this.opticalEfficiency));
       }
 
       if (this.isSetQuadraticHeatLossCoefficient()) {

@@ -63,7 +63,7 @@ public class TimeClock implements ADEModelObject {
         if (referenceTime != null)
             copy.setReferenceTime(copyBuilder.copy(referenceTime));
         if (referenceEvent != null)
-            copy.setReferenceEvent((StringOrRef) copyBuilder.copy(referenceEvent));
+            copy.setReferenceEvent(copyBuilder.copy(referenceEvent));
         if (utcReference != null)
             copy.setUtcReference(copyBuilder.copy(utcReference));
         // The copy is left detached, even when a reused target had an owner. The object that

@@ -119,18 +119,17 @@ public class TypicalValuesTimeSeries extends AbstractTimeSeries {
         // Copies pass through the setters, so each copied child gets the copy, not this object, as
         // its parent.
         if (isSetTemporalExtent())
-            copy.setTemporalExtent((TimeIntervalLength) copyBuilder.copy(temporalExtent));
+            copy.setTemporalExtent(copyBuilder.copy(temporalExtent));
         if (isSetTimeInterval())
-            copy.setTimeInterval((TimeIntervalLength) copyBuilder.copy(timeInterval));
+            copy.setTimeInterval(copyBuilder.copy(timeInterval));
         if (isSetValues())
-            copy.setValues((MeasureList) copyBuilder.copy(values));
-        // Integer and LocalTime go through the builder and are cast back to their own types.
+            copy.setValues(copyBuilder.copy(values));
         if (isSetStartMonth())
-            copy.setStartMonth((Integer) copyBuilder.copy(startMonth));
+            copy.setStartMonth(copyBuilder.copy(startMonth));
         if (isSetStartDay())
-            copy.setStartDay((Integer) copyBuilder.copy(startDay));
+            copy.setStartDay(copyBuilder.copy(startDay));
         if (isSetStartTime())
-            copy.setStartTime((LocalTime) copyBuilder.copy(startTime));
+            copy.setStartTime(copyBuilder.copy(startTime));
 
         // Copies the inherited AbstractTimeSeries fields last, onto the same target.
         return super.copyTo(copy, copyBuilder);

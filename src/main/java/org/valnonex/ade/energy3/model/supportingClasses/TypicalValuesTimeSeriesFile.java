@@ -174,12 +174,12 @@ public class TypicalValuesTimeSeriesFile extends AbstractTimeSeries {
             copy.setStartDay(startDay);
         if (isSetStartMonth())
             copy.setStartMonth(startMonth);
-        // Interval lengths are copied through the builder and cast back. The setter does not
+        // Interval lengths are copied through the builder. The setter does not
         // re-parent them.
         if (isSetTemporalExtent())
-            copy.setTemporalExtent((TimeIntervalLength) copyBuilder.copy(temporalExtent));
+            copy.setTemporalExtent(copyBuilder.copy(temporalExtent));
         if (isSetTimeInterval())
-            copy.setTimeInterval((TimeIntervalLength) copyBuilder.copy(timeInterval));
+            copy.setTimeInterval(copyBuilder.copy(timeInterval));
         if (isSetNumberOfHeaderLines())
             copy.setNumberOfHeaderLines(numberOfHeaderLines);
         if (isSetFieldSeparator())

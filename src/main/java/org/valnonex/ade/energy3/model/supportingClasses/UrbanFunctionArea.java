@@ -49,9 +49,9 @@ public class UrbanFunctionArea extends AbstractCityObject implements ADEModelObj
     public Object copyTo(Object target, CopyBuilder copyBuilder) {
         UrbanFunctionArea copy = target == null ? new UrbanFunctionArea() : (UrbanFunctionArea) target;
         if (isSetType())
-            copy.setType((Code) copyBuilder.copy(type));
+            copy.setType(copyBuilder.copy(type));
         if (isSetCode())
-            copy.setCode((Code) copyBuilder.copy(code));
+            copy.setCode(copyBuilder.copy(code));
 
         return super.copyTo(copy, copyBuilder);
     }

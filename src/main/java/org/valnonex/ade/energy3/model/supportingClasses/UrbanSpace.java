@@ -54,8 +54,8 @@ public class UrbanSpace extends AbstractResource implements ADEModelObject {
         // A code is copied only when it is set. When copying into an existing target, that target
         // keeps its own code where this object has none. Inherited state is copied last, by
         // super.copyTo.
-        if (isSetType()) copy.setType((Code) copyBuilder.copy(type));
-        if (isSetEndUse()) copy.setEndUse((Code) copyBuilder.copy(endUse));
+        if (isSetType()) copy.setType(copyBuilder.copy(type));
+        if (isSetEndUse()) copy.setEndUse(copyBuilder.copy(endUse));
         return super.copyTo(copy, copyBuilder);
     }
 

@@ -79,10 +79,10 @@ public class Waste extends AbstractResource implements ADEModelObject {
         Waste copy = (target == null) ? new Waste() : (Waste)target;
         // Each field is copied only when non-null. An existing target therefore keeps its own
         // value wherever this object has none. Inherited resource state is copied last.
-        if (isSetWasteTypeValue()) copy.setWasteTypeValue((Code) copyBuilder.copy(wasteTypeValue));
-        if (isSetWasteEndUseValue()) copy.setWasteEndUseValue((Code) copyBuilder.copy(wasteEndUseValue));
-        if (isDangerous != null) copy.setDangerous((Boolean) copyBuilder.copy(isDangerous));
-        if (isRecyclable != null) copy.setRecyclable((Boolean) copyBuilder.copy(isRecyclable));
+        if (isSetWasteTypeValue()) copy.setWasteTypeValue(copyBuilder.copy(wasteTypeValue));
+        if (isSetWasteEndUseValue()) copy.setWasteEndUseValue(copyBuilder.copy(wasteEndUseValue));
+        if (isDangerous != null) copy.setDangerous(copyBuilder.copy(isDangerous));
+        if (isRecyclable != null) copy.setRecyclable(copyBuilder.copy(isRecyclable));
         return super.copyTo(copy, copyBuilder);
     }
 

@@ -52,8 +52,8 @@ public class Water extends AbstractResource implements ADEModelObject {
 
         // Only set codes are copied. Copying into an existing target leaves its codes in place
         // wherever this object's are null. Inherited state follows via super.copyTo.
-        if (isSetWaterTypeValue()) copy.setWaterTypeValue((Code) copyBuilder.copy(waterTypeValue));
-        if (isSetWaterEndUseValue()) copy.setWaterEndUseValue((Code) copyBuilder.copy(waterEndUseValue));
+        if (isSetWaterTypeValue()) copy.setWaterTypeValue(copyBuilder.copy(waterTypeValue));
+        if (isSetWaterEndUseValue()) copy.setWaterEndUseValue(copyBuilder.copy(waterEndUseValue));
 
         return super.copyTo(copy, copyBuilder);
     }
