@@ -124,8 +124,7 @@ public abstract class AbstractSchedule extends AbstractGML implements ADEModelOb
 
     @Override
     public <T> T accept(GMLFunctor<T> visitor) {
-        // Unchecked cast: T is whatever the functor's apply returns for this object.
-        return (T) visitor.apply(this);
+        return visitor.apply(this);
     }
 
 }

@@ -102,7 +102,7 @@ public abstract class AbstractSolarCollector extends AbstractFeature implements 
 
     @Override
     public <T> T accept(GMLFunctor<T> visitor) {
-        return (T) visitor.apply(this);
+        return visitor.apply(this);
     }
 
     @Override

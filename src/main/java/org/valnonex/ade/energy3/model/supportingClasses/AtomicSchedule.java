@@ -44,7 +44,7 @@ public class AtomicSchedule extends AbstractFeature implements ADEModelObject {
 
     @Override
     public <T> T accept(FeatureFunctor<T> featureFunctor) {
-        return (T) featureFunctor.apply(this);
+        return featureFunctor.apply(this);
     }
 
     @Override
@@ -54,7 +54,7 @@ public class AtomicSchedule extends AbstractFeature implements ADEModelObject {
 
     @Override
     public <T> T accept(GMLFunctor<T> gmlFunctor) {
-        return (T) gmlFunctor.apply(this);
+        return gmlFunctor.apply(this);
     }
 
     @Override

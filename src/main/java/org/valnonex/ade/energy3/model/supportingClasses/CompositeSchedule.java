@@ -27,7 +27,7 @@ public class CompositeSchedule extends AbstractFeature implements ADEModelObject
 
 	@Override
 	public <T> T accept(FeatureFunctor<T> featureFunctor) {
-		return (T) featureFunctor.apply(this);
+		return featureFunctor.apply(this);
 	}
 
 	@Override
@@ -37,7 +37,7 @@ public class CompositeSchedule extends AbstractFeature implements ADEModelObject
 
 	@Override
 	public <T> T accept(GMLFunctor<T> gmlFunctor) {
-		return (T) gmlFunctor.apply(this);
+		return gmlFunctor.apply(this);
 	}
 
 	@Override

@@ -66,6 +66,6 @@ public class ConstructionMaterial extends AbstractResource implements ADEModelOb
 
 	@Override
 	public <T> T accept(FeatureFunctor<T> featureFunctor) {
-		return (T) featureFunctor.apply(this);
+		return featureFunctor.apply(this);
 	}
 }

@@ -100,7 +100,7 @@ public class SolarThermalCollector extends AbstractFeature implements ADEModelOb
    }
 
    public <T> T accept(FeatureFunctor<T> visitor) {
-      return (T)visitor.apply(this);
+      return visitor.apply(this);
    }
 
    /**
@@ -112,6 +112,6 @@ public class SolarThermalCollector extends AbstractFeature implements ADEModelOb
    }
 
    public <T> T accept(GMLFunctor<T> visitor) {
-      return (T)visitor.apply(this);
+      return visitor.apply(this);
    }
 }

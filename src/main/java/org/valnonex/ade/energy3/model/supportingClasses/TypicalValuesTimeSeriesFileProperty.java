@@ -19,7 +19,7 @@ public class TypicalValuesTimeSeriesFileProperty extends AssociationByRepOrRef<T
     }
 
     public TypicalValuesTimeSeriesFile getTypicalValuesTimeSeriesFile() {
-        return (TypicalValuesTimeSeriesFile) super.getObject();
+        return super.getObject();
     }
 
     public boolean isSetTypicalValuesTimeSeriesFile(){

@@ -15,7 +15,7 @@ public class TypicalValuesTimeSeriesProperty extends AssociationByRepOrRef<Typic
     }
 
     public TypicalValuesTimeSeries getTypicalValuesTimeSeries() {
-        return (TypicalValuesTimeSeries) super.getObject();
+        return super.getObject();
     }
 
     public boolean isSetTypicalValuesTimeSeries(){

@@ -18,7 +18,7 @@ public class UrbanFunctionAreaProperty extends FeatureProperty<UrbanFunctionArea
     }
 
     public UrbanFunctionArea getUrbanFunctionArea() {
-        return (UrbanFunctionArea) super.getObject();
+        return super.getObject();
     }
 
     /**

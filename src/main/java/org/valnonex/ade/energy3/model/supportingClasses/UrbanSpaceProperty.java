@@ -22,7 +22,7 @@ public class UrbanSpaceProperty extends AssociationByRepOrRef<UrbanSpace> implem
     }
 
     public UrbanSpace getUrbanSpace(){
-        return (UrbanSpace) super.getObject();
+        return super.getObject();
     }
 
     public boolean isSetUrbanSpace(){

@@ -22,7 +22,7 @@ public class WasteProperty extends AssociationByRepOrRef<Waste> implements ADEMo
     }
 
     public  Waste getWaste(){
-        return (Waste) super.getObject();
+        return super.getObject();
     }
 
     public boolean isSetWaste(){

@@ -22,7 +22,7 @@ public class WaterProperty extends AssociationByRepOrRef<Water> implements ADEMo
     }
 
     public Water getWater(){
-        return (Water) super.getObject();
+        return super.getObject();
     }
 
     public boolean isSetWater(){
