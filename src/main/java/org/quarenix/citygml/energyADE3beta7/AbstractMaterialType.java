@@ -36,6 +36,6 @@ public abstract class AbstractMaterialType
     extends AbstractFeatureType
 {
 
-    // No fields: the project holds no evidence of content shared by gases and solids.
+    // No fields of its own: the subclasses declare their content.
 
 }

@@ -33,6 +33,6 @@ import javax.xml.bind.annotation.XmlType;
 })
 public abstract class AbstractOpticalProperty_Type {
 
-    // No fields: the project holds no evidence of any content shared by the three subtypes.
+    // No fields of its own: the subclasses declare their content.
 
 }

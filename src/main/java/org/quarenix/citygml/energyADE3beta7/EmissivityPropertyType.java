@@ -45,8 +45,7 @@ public class EmissivityPropertyType {
         this.emissivity = value;
     }
 
-    // After setEmissivity(null) this reports false. Unlike the other types, this one has no unset
-    // method.
+    // After setEmissivity(null) this reports false.
     public boolean isSetEmissivity() {
         return (this.emissivity!= null);
     }

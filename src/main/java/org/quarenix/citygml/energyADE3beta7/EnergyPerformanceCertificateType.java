@@ -36,7 +36,6 @@ public class EnergyPerformanceCertificateType
     // including an empty one, is accepted.
     @XmlElement(required = true)
     protected String label;
-    // The field is named value, so the setter parameter of the same name hides it.
     protected MeasureType value;
     // This is declared as xs:date, so only the year, month, day and optional timezone are
     // meaningful. Leave the time fields undefined.
@@ -144,8 +143,6 @@ public class EnergyPerformanceCertificateType
      *     
      */
     public void setValue(MeasureType value) {
-        // The this. prefix is what reaches the field, because the parameter hides it. Without the
-        // prefix, the setter would only assign the parameter to itself and store nothing.
         this.value = value;
     }
 

@@ -28,6 +28,5 @@ public class GasType
     extends AbstractMaterialType
 {
 
-    // Empty, like GenericDeviceType: no gas-specific content is known.
 
 }

@@ -8,7 +8,6 @@ import javax.xml.bind.annotation.XmlType;
 
 /**
  * <p>Java class for ReflectanceType complex type.
- * Arguments: surface side type & wavelength range type
  *
  * <p>The following schema fragment specifies the expected content contained within this class.
  *

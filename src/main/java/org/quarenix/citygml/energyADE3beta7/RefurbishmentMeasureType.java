@@ -12,7 +12,6 @@ import net.opengis.gml.CodeType;
 
 /**
  * <p>Java class for RefurbishmentMeasureType complex type.
- * Arguments: CodeType + start date and end date
  *
  * <p>The following schema fragment specifies the expected content contained within this class.
  *

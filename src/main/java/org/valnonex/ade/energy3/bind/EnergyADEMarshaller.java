@@ -75,7 +75,6 @@ import org.quarenix.citygml.energyADE3beta7.ScheduleComponentType;
 import org.quarenix.citygml.energyADE3beta7.SensorConnectionType;
 import org.quarenix.citygml.energyADE3beta7.SolarThermalCollectorType;
 import org.quarenix.citygml.energyADE3beta7.SurfaceSideType;
-import org.quarenix.citygml.energyADE3beta7.TransmittancePropertyType;
 import org.quarenix.citygml.energyADE3beta7.TransmittanceType;
 import org.quarenix.citygml.energyADE3beta7.TypicalValuesTimeSeriesFileType;
 import org.quarenix.citygml.energyADE3beta7.TypicalValuesTimeSeriesType;

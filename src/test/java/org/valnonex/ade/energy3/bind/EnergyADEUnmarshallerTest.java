@@ -77,7 +77,7 @@ class EnergyADEUnmarshallerTest {
         assertEquals(InterpolationTypeValue.AVERAGE_IN_SUCCEEDING_INTERVAL, series.getInterpolationTypeValue());
         assertEquals(Arrays.asList(1.5, 2.5, 3.5), series.getValues().getValue());
         assertEquals("Cel", series.getValues().getUom());
-        assertEquals(new BigDecimal("1"), series.getTimeInterval().getValue());
+        assertEquals(BigDecimal.ONE, series.getTimeInterval().getValue());
         assertEquals("hour", series.getTimeInterval().getUnit());
         assertEquals(Integer.valueOf(10), series.getTimeInterval().getRadix());
         assertEquals(Integer.valueOf(2), series.getTimeInterval().getFactor());

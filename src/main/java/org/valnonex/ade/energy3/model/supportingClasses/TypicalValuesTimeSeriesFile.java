@@ -13,7 +13,6 @@ import org.valnonex.model.common.visitor.FeatureVisitor;
  * and null means unset.
  */
 public class TypicalValuesTimeSeriesFile extends AbstractTimeSeries {
-// Parent: AbstractTimeSeries
     private ZonedDateTime startTime;
     private Integer startDay;
     private Integer startMonth;
